@@ -1,0 +1,46 @@
+package app.screens;
+
+/**
+ * Same dispatch as ScreenContentLambda, but with one captured value. The constructor takes
+ * changedFlags first and capturedValue last, unlike ScreenContentLambda.
+ */
+public final class ActionLambda implements S7.e_2 {
+  public final int caseIndex;
+
+  public final Object capturedValue;
+
+  public final int changedFlags;
+
+  public ActionLambda(int changedFlags, int caseIndex, Object capturedValue) {
+    this.caseIndex = caseIndex;
+    this.capturedValue = capturedValue;
+    this.changedFlags = changedFlags;
+  }
+
+  @Override
+  public final Object invoke(Object p0, Object p1) {
+    int caseIndex = this.caseIndex;
+    N.p_2 composer = (N.p_2) p0;
+    ((Integer) p1).getClass();
+
+    F7.p_2 result;
+    switch (caseIndex) {
+      case 0:
+        u8.d_2.c((RetryAction) this.capturedValue, composer, N.d_2.V(changedFlags | 1));
+        result = F7.p_2.a;
+        break;
+      case 1:
+        E4.b_2.p((ContentModel) this.capturedValue, composer, N.d_2.V(changedFlags | 1));
+        result = F7.p_2.a;
+        break;
+      // Every index other than 0 and 1 ends here, so capturedValue must then be a Z.q_2.
+      default:
+        int flags = N.d_2.V(changedFlags | 1);
+        E4.b_2.f((Z.q_2) this.capturedValue, composer, flags);
+        result = F7.p_2.a;
+        break;
+    }
+
+    return result;
+  }
+}

@@ -1,0 +1,44 @@
+package app.screens;
+
+import android.content.Context;
+
+/**
+ * Coroutine body that refreshes the view model with the captured context. It has no suspension
+ * point, so it runs to the end in one call.
+ */
+public final class ContextRefreshCoroutine extends M7.j_2 implements S7.e_2 {
+  public final ViewModelClickAction viewModel;
+
+  public final Context appContext;
+
+  public ContextRefreshCoroutine(K7.d_2 cont, ViewModelClickAction viewModel, Context appContext) {
+    super(2, cont);
+    this.viewModel = viewModel;
+    this.appContext = appContext;
+  }
+
+  @Override
+  public final K7.d_2 create(Object value, K7.d_2 cont) {
+    // The value argument is ignored; only the continuation is carried into the new instance.
+    return new ContextRefreshCoroutine(cont, viewModel, appContext);
+  }
+
+  @Override
+  public final Object invoke(Object p0, Object p1) {
+    // invoke always runs a fresh copy from create, and the refresh finishes before invoke returns
+    // unit.
+    ContextRefreshCoroutine coroutine = (ContextRefreshCoroutine) create((c8.y_2) p0, (K7.d_2) p1);
+    F7.p_2 unit = F7.p_2.a;
+    coroutine.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    u8.l_2.f0(result);
+    Context appCtx = appContext;
+    // The second argument is true on every run.
+    viewModel.refresh(appCtx, true);
+    return F7.p_2.a;
+  }
+}

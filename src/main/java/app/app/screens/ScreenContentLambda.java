@@ -1,0 +1,94 @@
+package app.screens;
+
+import blog.Blog;
+import app.blog.BlogContent;
+import blog.BlogListViewModel;
+import blog.Story;
+import blog.StoryContent;
+
+/**
+ * One callable for eight screen entry points. caseIndex picks the target and fixes the runtime
+ * types that capturedValue and capturedCallback must have; any other type makes that case's cast
+ * throw ClassCastException.
+ */
+public final class ScreenContentLambda implements S7.e_2 {
+  public final int caseIndex;
+
+  public final Object capturedValue;
+
+  public final F7.c_2 capturedCallback;
+
+  public final int changedFlags;
+
+  public ScreenContentLambda(Object capturedValue, F7.c_2 capturedCallback, int changedFlags, int caseIndex) {
+    this.caseIndex = caseIndex;
+    this.capturedValue = capturedValue;
+    this.capturedCallback = capturedCallback;
+    this.changedFlags = changedFlags;
+  }
+
+  @Override
+  public final Object invoke(Object p0, Object p1) {
+    int caseIndex = this.caseIndex;
+    N.p_2 composer = (N.p_2) p0;
+    Integer changed = (Integer) p1;
+    // Any index outside 0 to 6, including a negative one, falls through to the story card.
+    switch (caseIndex) {
+      case 0:
+        // changed is never read. Dereferencing it only rejects a null second argument with
+        // NullPointerException.
+        changed.getClass();
+        String errorMessage = (String) this.capturedValue;
+        T7.k_2.f(errorMessage, "$errorMessage");
+        // Every case forwards the stored changedFlags with bit 0 set, e.g. 4 becomes 5. It never
+        // forwards the incoming changed value.
+        u8.d_2.a(errorMessage, (RetryAction) this.capturedCallback, composer, N.d_2.V(changedFlags | 1));
+        return F7.p_2.a;
+      case 1:
+        changed.getClass();
+        StatesRetryAction statesRetry = (StatesRetryAction) this.capturedCallback;
+        int statesFlags = N.d_2.V(changedFlags | 1);
+        u8.l_2.h((Z.q_2) this.capturedValue, statesRetry, composer, statesFlags);
+        return F7.p_2.a;
+      case 2:
+        changed.getClass();
+        Blog detailBlog = (Blog) this.capturedValue;
+        NavigateAction navigateAction = (NavigateAction) this.capturedCallback;
+        BlogContent.BlogDetailScreen(detailBlog, navigateAction, composer, N.d_2.V(changedFlags | 1));
+        return F7.p_2.a;
+      case 3:
+        changed.getClass();
+        BlogListViewModel viewModel = (BlogListViewModel) this.capturedValue;
+        AppNavGraph navGraph = (AppNavGraph) this.capturedCallback;
+        BlogContent.BlogListScreen(viewModel, navGraph, composer, N.d_2.V(changedFlags | 1));
+        return F7.p_2.a;
+      case 4:
+        changed.getClass();
+        Blog imageBlog = (Blog) this.capturedValue;
+        T7.k_2.f(imageBlog, "$blog");
+        BlogContent.BlogImageCard(imageBlog, (NavigationAction) this.capturedCallback, composer, N.d_2.V(changedFlags | 1));
+        return F7.p_2.a;
+      case 5:
+        changed.getClass();
+        Blog cardBlog = (Blog) this.capturedValue;
+        T7.k_2.f(cardBlog, "$blog");
+        BlogContent.BlogCard(cardBlog, (NavigationAction) this.capturedCallback, composer, N.d_2.V(changedFlags | 1));
+        return F7.p_2.a;
+      case 6:
+        // intValue does the same null check here that getClass does in the other cases.
+        changed.intValue();
+        String title = (String) this.capturedValue;
+        T7.k_2.f(title, "$title");
+        S7.a onClick = (S7.a) this.capturedCallback;
+        T7.k_2.f(onClick, "$onClick");
+        E4.b_2.l(title, onClick, composer, N.d_2.V(changedFlags | 1));
+        return F7.p_2.a;
+      default:
+        changed.getClass();
+        Story story = (Story) this.capturedValue;
+        T7.k_2.f(story, "$story");
+        StoryContent.StoryCard(story, (NavigationAction) this.capturedCallback, composer, N.d_2.V(changedFlags | 1));
+        return F7.p_2.a;
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package app.screens;
+
+/**
+ * Zero-argument action chosen by kind. The type of target must match the kind, or the cast throws
+ * ClassCastException.
+ */
+public final class ActionLambda2 implements S7.a {
+    public final int kind;
+    public final Object target;
+
+    public ActionLambda2(int kind, Object obj) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                O5.v_2 webViewNavigator = (O5.v_2) this.target;
+                T7.k_2.f(webViewNavigator, "$webViewNavigator");
+                // Launches on the navigator's own scope, not the caller's.
+                c8.z_2.t(webViewNavigator.a_2, null, 0, new O5.u_2(webViewNavigator, null), 3);
+                return F7.p_2.a;
+            case 1:
+                DataLoadingViewModel dataLoadingViewModel = (DataLoadingViewModel) this.target;
+                T7.k_2.f(dataLoadingViewModel, "this$0");
+                // Puts the loading state back to the shared Loading instance.
+                dataLoadingViewModel.loadingState.j(null, Loading.instance);
+                return F7.p_2.a;
+            case 2:
+                Q5.h_2 viewModel = (Q5.h_2) this.target;
+                T7.k_2.f(viewModel, "$viewModel");
+                viewModel.d();
+                return F7.p_2.a;
+            case 3:
+                ((NavigationAction) this.target).invoke();
+                return F7.p_2.a;
+            // Any other kind returns target unchanged.
+            default:
+                return this.target;
+        }
+    }
+}

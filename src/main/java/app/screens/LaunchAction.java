@@ -1,0 +1,42 @@
+package app.screens;
+
+import android.content.Context;
+
+/**
+ * Each invoke launches a new coroutine in the stored scope. Kind 0 refreshes, and other kinds run
+ * the action coroutine. Repeated calls start one more coroutine each, with no check for one
+ * already running.
+ */
+public final class LaunchAction implements S7.a {
+    public final int kind;
+    public final h8.e_2 scope;
+    public final ActionHandler handler;
+    public final Context context;
+
+    public LaunchAction(h8.e_2 scope, ActionHandler handler, Context context, int i) {
+        this.kind = i;
+        this.scope = scope;
+        this.handler = handler;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                h8.e_2 scope = this.scope;
+                ActionHandler handler = this.handler;
+                Context context = this.context;
+                c8.z_2.t(scope, null, 0, new ContextRefreshCoroutine(null, handler, context), 3);
+                return F7.p_2.a;
+            }
+            default: {
+                h8.e_2 scope2 = this.scope;
+                ActionHandler handler2 = this.handler;
+                Context context2 = this.context;
+                c8.z_2.t(scope2, null, 0, new ContextActionCoroutine(null, handler2, context2), 3);
+                return F7.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.screens;
+
+import java.util.List;
+
+/**
+ * Every kind does the same thing. It reads the item at the index, which throws
+ * IndexOutOfBoundsException when the index is out of range, and it always returns null.
+ */
+public final class ListItemGetter extends T7.l_2 implements S7.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ListItemGetter(int i, List list) {
+        super(1);
+        this.kind = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        switch (this.kind) {
+            case 0:
+                this.items.get(intValue);
+                return null;
+            case 1:
+                this.items.get(intValue);
+                return null;
+            case 2:
+                this.items.get(intValue);
+                return null;
+            default:
+                this.items.get(intValue);
+                return null;
+        }
+    }
+}

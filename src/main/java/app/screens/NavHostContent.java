@@ -1,0 +1,60 @@
+package app.screens;
+
+import app.blog.StoryContent;
+import app.bottombar.BottomBarKt;
+import app.details.DetailScreenKt;
+import app.pages.OverviewScreenKt;
+import app.pages.RecordScreensKt;
+
+/**
+ * This class picks the screen to compose by kind. Kinds 0 to 6 map to named screens, and any other
+ * value shows BottomBarScreen.
+ */
+public final class NavHostContent implements S7.e_2 {
+    public final int kind;
+    public final O1.E_2 navController;
+    public final int changed;
+
+    /**
+     * Note the argument order: the changed flags come second and kind comes last.
+     */
+    public NavHostContent(O1.E_2 navController, int i, int i2) {
+        this.kind = i2;
+        this.navController = navController;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        N.p_2 composer = (N.p_2) obj;
+        switch (i) {
+            case 0:
+                // Every branch passes changed with bit 1 set through V. New branches should do the
+                // same.
+                OverviewScreenKt.OverviewScreen(this.navController, composer, N.d_2.V(this.changed | 1));
+                return F7.p_2.a;
+            case 1:
+                RecordScreensKt.RecordScreen(this.navController, composer, N.d_2.V(this.changed | 1));
+                return F7.p_2.a;
+            case 2:
+                RecordScreensKt.RecordDetailScreen(this.navController, composer, N.d_2.V(this.changed | 1));
+                return F7.p_2.a;
+            case 3:
+                DetailScreenKt.DetailScreen(this.navController, composer, N.d_2.V(this.changed | 1));
+                return F7.p_2.a;
+            case 4:
+                E4.b_2.i(this.navController, composer, N.d_2.V(this.changed | 1));
+                return F7.p_2.a;
+            case 5:
+                E4.b_2.h(this.navController, composer, N.d_2.V(this.changed | 1));
+                return F7.p_2.a;
+            case 6:
+                StoryContent.StoriesScreen(this.navController, composer, N.d_2.V(this.changed | 1));
+                return F7.p_2.a;
+            default:
+                BottomBarKt.BottomBarScreen(this.navController, composer, N.d_2.V(this.changed | 1));
+                return F7.p_2.a;
+        }
+    }
+}

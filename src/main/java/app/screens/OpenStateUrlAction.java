@@ -1,0 +1,41 @@
+package app.screens;
+
+import android.content.Context;
+
+/**
+ * Zero-argument action over a context and a state URL. Kind 0 and every other kind make the same
+ * call with the same arguments, so the kind value never changes the result.
+ */
+public final class OpenStateUrlAction implements S7.a {
+    public final int kind;
+    public final Context context;
+    public final String stateUrl;
+
+    public OpenStateUrlAction(Context context, String stateUrl, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.stateUrl = stateUrl;
+    }
+
+    @Override // S7.a
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                Context context = this.context;
+                T7.k_2.f(context, "$context");
+                String url = this.stateUrl;
+                T7.k_2.f(url, "$stateUrl");
+                u8.l_2.U(context, url);
+                return F7.p_2.a;
+            }
+            default: {
+                Context context = this.context;
+                T7.k_2.f(context, "$context");
+                String url = this.stateUrl;
+                T7.k_2.f(url, "$stateUrl");
+                u8.l_2.U(context, url);
+                return F7.p_2.a;
+            }
+        }
+    }
+}

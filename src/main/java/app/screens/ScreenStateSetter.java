@@ -1,0 +1,76 @@
+package app.screens;
+
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+/**
+ * One callback serving five setters. caseIndex picks the case, and every case writes its argument,
+ * or a value derived from it, into the same stateDelegate.
+ */
+public final class ScreenStateSetter implements S7.c_2 {
+    public final int caseIndex;
+    public final N.b0_2 stateDelegate;
+
+    public ScreenStateSetter(N.b0_2 state, int i) {
+        this.caseIndex = i;
+        this.stateDelegate = state;
+    }
+
+    @Override // S7.c_2
+    public final Object invoke(Object obj) {
+        N.b0_2 state = this.stateDelegate;
+        switch (this.caseIndex) {
+            case 0:
+                // Case 0 stores the created WebView before configuring it, so the state holds the
+                // instance even though the settings are applied afterwards.
+                WebView webView = (WebView) obj;
+                T7.k_2.f(state, "$webView$delegate");
+                T7.k_2.f(webView, "createdWebView");
+                state.setValue(webView);
+                WebSettings settings = webView.getSettings();
+                settings.setJavaScriptEnabled(true);
+                settings.setDomStorageEnabled(true);
+                settings.setLoadsImagesAutomatically(true);
+                settings.setUseWideViewPort(true);
+                settings.setLoadWithOverviewMode(true);
+                settings.setBuiltInZoomControls(true);
+                settings.setDisplayZoomControls(false);
+                return F7.p_2.a;
+            case 1:
+                String selected = (String) obj;
+                T7.k_2.f(state, "$selectedState$delegate");
+                T7.k_2.f(selected, "it");
+                state.setValue(selected);
+                return F7.p_2.a;
+            case 2:
+                String input = (String) obj;
+                T7.k_2.f(state, "$inputValue$delegate");
+                T7.k_2.f(input, "it");
+                // Keeps only digits and dots, and ignores input longer than 10 characters
+                if (input.length() <= 10) {
+                    StringBuilder sb = new StringBuilder();
+                    for (int i = 0; i < input.length(); i++) {
+                        char charAt = input.charAt(i);
+                        if (Character.isDigit(charAt) || charAt == '.') {
+                            sb.append(charAt);
+                        }
+                    }
+                    state.setValue(sb.toString());
+                }
+                return F7.p_2.a;
+            case 3:
+                String fromUnit = (String) obj;
+                T7.k_2.f(state, "$fromUnit$delegate");
+                T7.k_2.f(fromUnit, "it");
+                state.setValue(fromUnit);
+                return F7.p_2.a;
+            // Any caseIndex other than 0 to 3 lands here and writes toUnit.
+            default:
+                String toUnit = (String) obj;
+                T7.k_2.f(state, "$toUnit$delegate");
+                T7.k_2.f(toUnit, "it");
+                state.setValue(toUnit);
+                return F7.p_2.a;
+        }
+    }
+}

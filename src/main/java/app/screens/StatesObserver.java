@@ -1,0 +1,42 @@
+package app.screens;
+
+import java.util.List;
+
+/**
+ * Kind 0 receives the loaded list, and any other kind receives an error message.
+ */
+public final class StatesObserver implements S7.c_2 {
+    public final int kind;
+    public final DataLoadingViewModel viewModel;
+
+    public StatesObserver(DataLoadingViewModel dataLoadingViewModel, int i) {
+        this.kind = i;
+        this.viewModel = dataLoadingViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                List list = (List) obj;
+                DataLoadingViewModel dataLoadingViewModel = this.viewModel;
+                // The list is cached before StatesLoaded is published. Code reacting to that state
+                // then finds the same list in cachedOptions.
+                dataLoadingViewModel.cachedOptions = list;
+                StatesLoaded loaded = new StatesLoaded(list);
+                f8.M_2 loadingState = dataLoadingViewModel.loadingState;
+                loadingState.j(null, loaded);
+                return F7.p_2.a;
+            }
+            default: {
+                String str = (String) obj;
+                DataLoadingViewModel dataLoadingViewModel2 = this.viewModel;
+                // The error path leaves cachedOptions as it was, so an earlier list stays cached.
+                StatesError error = new StatesError(str);
+                f8.M_2 loadingState = dataLoadingViewModel2.loadingState;
+                loadingState.j(null, error);
+                return F7.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.screens;
+
+import android.content.Context;
+
+/**
+ * Both kinds do the same thing: they refresh the view model with the stored context and the flag
+ * set to true. Any kind value is accepted.
+ */
+public final class ViewModelClickAction implements S7.a {
+    public final int kind;
+    public final DataLoadingViewModel viewModel;
+    public final Context context;
+
+    public ViewModelClickAction(DataLoadingViewModel dataLoadingViewModel, Context context, int i) {
+        this.kind = i;
+        this.viewModel = dataLoadingViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                DataLoadingViewModel dataLoadingViewModel = this.viewModel;
+                Context context = this.context;
+                dataLoadingViewModel.refresh(context, true);
+                return F7.p_2.a;
+            default:
+                DataLoadingViewModel dataLoadingViewModel2 = this.viewModel;
+                Context context2 = this.context;
+                dataLoadingViewModel2.refresh(context2, true);
+                return F7.p_2.a;
+        }
+    }
+}

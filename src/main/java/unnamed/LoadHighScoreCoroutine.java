@@ -1,0 +1,44 @@
+package unnamed;
+
+import N.b0_2;
+
+import android.content.Context;
+
+import c8.y_2;
+
+/**
+ * Loads the saved best score into the highScore holder. The body never suspends, so invoke runs it
+ * to completion and returns Unit.
+ */
+public final class LoadHighScoreCoroutine extends M7.j_2 implements S7.e_2 {
+    public final Context $context;
+    public final b0_2 $highScore$delegate;
+
+    public LoadHighScoreCoroutine(Context context, b0_2 highScore, K7.d_2 continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$highScore$delegate = highScore;
+    }
+
+    @Override
+    public final K7.d_2 create(Object value, K7.d_2 continuation) {
+        return new LoadHighScoreCoroutine(this.$context, this.$highScore$delegate, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        LoadHighScoreCoroutine loadHighScoreCoroutine = (LoadHighScoreCoroutine) create((y_2) scope, (K7.d_2) continuation);
+        F7.p_2 unit = F7.p_2.a;
+        loadHighScoreCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        u8.l_2.f0(result);
+        // Reads "high_score" from the private "game_preferences" file, and an absent key yields 0.
+        // Whatever saves the score must use the same file name and key.
+        this.$highScore$delegate.setValue(Integer.valueOf(this.$context.getSharedPreferences("game_preferences", 0).getInt("high_score", 0)));
+        return F7.p_2.a;
+    }
+}
