@@ -3,6 +3,7 @@ package unnamed
 import N.b0_2
 import android.content.Context
 import g0.K_2
+import game.GameLogic
 import kotlinx.coroutines.CoroutineScope
 import u.F_2
 
@@ -154,7 +155,7 @@ class GameLoopCoroutine(
                     // The label lets a boosted hit skip straight to the score and scroll updates.
                     // A bare return instead leaves run and ends the loop.
                     run collision@{
-                        val playerPos = R3.a.c(playerPositionFlow)
+                        val playerPos = GameLogic.positionOf(playerPositionFlow)
                         // The pickups list is read once here. remaining is built from this
                         // snapshot and written back only if something was collected.
                         val pickups = pickupsFlow.value as List<PowerUp>
@@ -177,23 +178,23 @@ class GameLoopCoroutine(
                             // overlaps the player, each frame adds another 25 sparks.
                             if (boostingFlow.value as Boolean) {
                                 val o = hitList[0]
-                                val opx = f0.c_2.d(R3.a.c(playerPositionFlow))
-                                val opy = f0.c_2.e(R3.a.c(playerPositionFlow))
+                                val opx = f0.c_2.d(GameLogic.positionOf(playerPositionFlow))
+                                val opy = f0.c_2.e(GameLogic.positionOf(playerPositionFlow))
                                 // This is the midpoint between the player position and the
                                 // obstacle's centre.
                                 val impact = u8.l_2.i((opx + f0.c_2.d(o.position) + o.size / 2f) / 2f, (opy + f0.c_2.e(o.position) + o.size / 2f) / 2f)
-                                sparksFlow.value = (sparksFlow.value as List<Particle>) + R3.a.A(impact, 25, K_2.d(0xFF00BFFF), g0.t_2.e)
+                                sparksFlow.value = (sparksFlow.value as List<Particle>) + GameLogic.particleBurst(impact, 25, K_2.d(0xFF00BFFF), g0.t_2.e)
                                 // a boosted hit skips pickup collection for this frame
                                 return@collision
                             } else {
                                 // The prompt is shown at most once because the flag is set before
-                                // leaving. Any later unboosted hit goes to R3.a.e instead.
+                                // leaving. Any later unboosted hit goes to GameLogic.endGame instead.
                                 if (!(promptShownFlow.value as Boolean)) {
                                     promptShownFlow.value = true
                                     gameStateFlow.value = GameState.AD_PROMPT
                                     return
                                 } else {
-                                    R3.a.e(soundFx, palette, context, playerPositionFlow, sparksFlow, scoreFlow, retryFlow, gameStateFlow)
+                                    GameLogic.endGame(soundFx, palette, context, playerPositionFlow, sparksFlow, scoreFlow, retryFlow, gameStateFlow)
                                     return
                                 }
                             }

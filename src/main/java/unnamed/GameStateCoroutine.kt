@@ -34,7 +34,7 @@ class GameStateCoroutine(
      */
     suspend fun run(scope: E_2) {
         when {
-            // While playing and not paused, pointer input goes to PlayingInputHandler, which
+            // While playing and not paused, pointer input goes to PlayerMoveAction, which
             // receives the position flow it moves.
             stateFlow.value == GameState.PLAYING && !(pausedFlow.value as Boolean) -> {
                 R3.a.i(scope, B_2(
@@ -42,7 +42,7 @@ class GameStateCoroutine(
                     T7.u_2(),
                     null,
                     A_2(0, e_2.w),
-                    PlayingInputHandler(cellSize, scoreState, baseSpeed, positionFlow),
+                    PlayerMoveAction(cellSize, scoreState, baseSpeed, positionFlow),
                     z_2.w,
                     V_2(z_2.v, 1),
                     null

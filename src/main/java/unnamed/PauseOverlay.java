@@ -98,7 +98,7 @@ public final class PauseOverlay implements S7.f {
                         // The key hash is written again only in the O_3 case or when the stored
                         // value and the hash differ under T7.k_2.a.
                         if (composer.O_3 || !T7.k_2.a(composer.I(), compositeKeyHash)) {
-                            BlogLambda.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            unnamed.k_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         N.d_2.R(composer, y0.i.c, materializedModifier);
                         X0_2 colorSchemeLocal = J.a;
@@ -174,7 +174,7 @@ public final class PauseOverlay implements S7.f {
                     N.d_2.R(composer, y0.i.d, localMap);
                     y0.h_2 setKeyHash = y0.i.f;
                     if (composer.O_3 || !T7.k_2.a(composer.I(), compositeKeyHash)) {
-                        BlogLambda.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        unnamed.k_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     N.d_2.R(composer, y0.i.c, materializedModifier);
 

@@ -25,11 +25,11 @@ public final class ActionLambda2 implements S7.a {
             case 1:
                 DataLoadingViewModel dataLoadingViewModel = (DataLoadingViewModel) this.target;
                 T7.k_2.f(dataLoadingViewModel, "this$0");
-                // Puts the loading state back to the shared Loading instance.
-                dataLoadingViewModel.loadingState.j(null, Loading.instance);
+                // Puts the loading state back to Loading.
+                dataLoadingViewModel.get_loadingState().setValue(DataLoadingState.Loading.INSTANCE);
                 return F7.p_2.a;
             case 2:
-                Q5.h_2 viewModel = (Q5.h_2) this.target;
+                app.blog.BlogViewModel viewModel = (app.blog.BlogViewModel) this.target;
                 T7.k_2.f(viewModel, "$viewModel");
                 viewModel.d();
                 return F7.p_2.a;

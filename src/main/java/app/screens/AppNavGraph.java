@@ -1,6 +1,6 @@
 package app.screens;
 
-import blog.StoryContent;
+import app.blog.StoryContent;
 
 import java.util.List;
 

@@ -11,8 +11,8 @@ import com.landrecord.rajasthanbhulekh.MainActivity;
 import java.util.List;
 
 import app.blog.BlogContent;
-import blog.BlogSearch;
-import blog.BlogStory;
+import app.blog.Story;
+import app.search.SearchViewModel;
 
 /**
  * Zero-argument click handler. target and secondary are cast to the types each case expects, so a
@@ -65,7 +65,7 @@ public final class ClickAction implements S7.a {
                 navigateAction.invoke();
                 return F7.p_2.a;
             case 3:
-                BlogSearch blogSearch = (BlogSearch) this.target;
+                SearchViewModel blogSearch = (SearchViewModel) this.target;
                 e0.g_2 focusManager = (e0.g_2) this.secondary;
                 T7.k_2.f(focusManager, "$focusManager");
                 // The search is cleared first, then focus is released.
@@ -83,7 +83,7 @@ public final class ClickAction implements S7.a {
                 Toast.makeText(context, "Email copied to clipboard", 0).show();
                 return F7.p_2.a;
             default:
-                BlogStory blogStory = (BlogStory) this.target;
+                Story blogStory = (Story) this.target;
                 T7.k_2.f(blogStory, "$story");
                 Context storyContext = (Context) this.secondary;
                 T7.k_2.f(storyContext, "$context");

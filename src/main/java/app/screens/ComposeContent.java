@@ -61,7 +61,7 @@ public final class ComposeContent implements S7.e_2 {
                     composer.q(false);
                     // The graph receives the same controller that the route above was read from,
                     // so the bottom bar and the graph follow one back stack.
-                    O4.b_2.b(navController, null, null, null, null, null, null, null, null, new AppNavGraph(navController, 0), composer, 56, 0);
+                    O4.b_2.b(navController, "home", null, null, null, null, null, null, null, new AppNavGraph(navController, 0), composer, 56, 0);
                 }
                 return unit;
             }

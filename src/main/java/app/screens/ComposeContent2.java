@@ -4,7 +4,7 @@ import java.util.List;
 
 import blog.BlogItemContent;
 import blog.BlogScreenState;
-import blog.BlogSearch;
+import app.search.SearchViewModel;
 
 /**
  * Three content lambdas in one class. Each constructor fixes caseIndex, and the three fields mean
@@ -20,7 +20,7 @@ public final class ComposeContent2 implements S7.f {
      * caseIndex 2: stateDelegate feeds the list, contentTarget is the nav graph and extraState
      * holds the screen state.
      */
-    public ComposeContent2(N.b0_2 state, AppNavGraph navGraph, N.b0_2 screenState, BlogSearch blogSearch) {
+    public ComposeContent2(N.b0_2 state, AppNavGraph navGraph, N.b0_2 screenState, SearchViewModel blogSearch) {
         this.caseIndex = 2;
         this.stateDelegate = state;
         this.contentTarget = navGraph;
@@ -170,7 +170,7 @@ public final class ComposeContent2 implements S7.f {
                     boolean contentChanged = stateChanged | screenComposer.f(navGraph);
                     Object rememberedContent = screenComposer.I();
                     if (contentChanged || rememberedContent == empty) {
-                        rememberedContent = new ListContent(state, 1, navGraph);
+                        rememberedContent = new LazyListContent(state, 1, navGraph);
                         screenComposer.c0(rememberedContent);
                     }
                     S7.c_2 listContent = (S7.c_2) rememberedContent;

@@ -118,7 +118,7 @@ class Lambda(private val i: Int, private val a: State<Any>, private val b: Any, 
                                         .fillMaxWidth()
                                         .weight(1f)
                                         .padding(bottom = 16.dp),
-                                    content = OptionListLambda(currentState.data, 0, b as NavController)
+                                    content = LazyListContent(currentState.data, 0, b as NavController)
                                 )
                             }
                             is DataLoadingState.Error -> {
@@ -129,7 +129,7 @@ class Lambda(private val i: Int, private val a: State<Any>, private val b: Any, 
                                         .weight(1f)
                                         .padding(bottom = 16.dp),
                                     currentState.message,
-                                    RetryLambda(c as DataLoadingViewModel, d as Context, 0)
+                                    ViewModelClickAction(c as DataLoadingViewModel, d as Context, 0)
                                 )
                             }
                             is DataLoadingState.NoInternet -> {
@@ -138,7 +138,7 @@ class Lambda(private val i: Int, private val a: State<Any>, private val b: Any, 
                                         .fillMaxWidth()
                                         .weight(1f)
                                         .padding(bottom = 16.dp),
-                                    RetryLambda(c as DataLoadingViewModel, d as Context, 1)
+                                    ViewModelClickAction(c as DataLoadingViewModel, d as Context, 1)
                                 )
                             }
                         }

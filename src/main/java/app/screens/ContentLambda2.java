@@ -91,7 +91,7 @@ public final class ContentLambda2 implements S7.f {
                     // leaves the first and third at their defaults.
                     Z.q_2 adModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(sizes, 1.0F), g0.t_2.d, g0.K_2.a_2);
                     float spacing = 8;
-                    G7.B_2.b(androidx.compose.foundation.layout.b_2.i(adModifier, 0.0F, 4, 0.0F, spacing, 5), q0.c_2.e, q0.c_2.j, R5.a.MEDIUM_RECTANGLE, $composer, 3072);
+                    app.ads.BannerAdKt.BannerAd(androidx.compose.foundation.layout.b_2.i(adModifier, 0.0F, 4, 0.0F, spacing, 5), app.config.AdConfig.primary, app.config.AdConfig.secondary, app.model.AdType.MEDIUM_RECTANGLE, $composer, 3072);
                     // The same 26 gap sits above and below the title.
                     float gap = 26;
                     z.c_2.b($composer, androidx.compose.foundation.layout.c_2.c(sizes, gap));

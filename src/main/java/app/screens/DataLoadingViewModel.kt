@@ -13,7 +13,7 @@ class DataLoadingViewModel  : ViewModel() {
     val loadingState: StateFlow<DataLoadingState> = _loadingState
 
     // Cached options for reuse
-    var cachedOptions: List<String>? = null
+    var cachedOptions: List<StateItem>? = null
 
     /**
      * With showLoading false and cached options present, the cache is emitted and no network check
@@ -38,14 +38,14 @@ class DataLoadingViewModel  : ViewModel() {
             return
         }
 
-        val onData = ResultLambda(this, 0)
-        val onError = ResultLambda(this, 1)
-        val onCancel = ListenerLambda(1, this)
+        val onData = StatesObserver(this, 0)
+        val onError = StatesObserver(this, 1)
+        val onCancel = ActionLambda2(1, this)
         // Set before the listener is added so the spinner shows for the whole fetch, including
         // retries from Error or NoInternet.
         _loadingState.value = DataLoadingState.Loading
 
         // Load the data once from the database
-        DataSource.reference.addListenerForSingleValueEvent(ValueListener(onData, onError, onCancel, 19))
+        StatesKeys.statesKey.addListenerForSingleValueEvent(ValueListener(onData, onError, onCancel, 19))
     }
 }

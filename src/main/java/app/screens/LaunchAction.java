@@ -10,10 +10,10 @@ import android.content.Context;
 public final class LaunchAction implements S7.a {
     public final int kind;
     public final h8.e_2 scope;
-    public final ActionHandler handler;
+    public final DataLoadingViewModel handler;
     public final Context context;
 
-    public LaunchAction(h8.e_2 scope, ActionHandler handler, Context context, int i) {
+    public LaunchAction(h8.e_2 scope, DataLoadingViewModel handler, Context context, int i) {
         this.kind = i;
         this.scope = scope;
         this.handler = handler;
@@ -25,14 +25,14 @@ public final class LaunchAction implements S7.a {
         switch (this.kind) {
             case 0: {
                 h8.e_2 scope = this.scope;
-                ActionHandler handler = this.handler;
+                DataLoadingViewModel handler = this.handler;
                 Context context = this.context;
                 c8.z_2.t(scope, null, 0, new ContextRefreshCoroutine(null, handler, context), 3);
                 return F7.p_2.a;
             }
             default: {
                 h8.e_2 scope2 = this.scope;
-                ActionHandler handler2 = this.handler;
+                DataLoadingViewModel handler2 = this.handler;
                 Context context2 = this.context;
                 c8.z_2.t(scope2, null, 0, new ContextActionCoroutine(null, handler2, context2), 3);
                 return F7.p_2.a;

@@ -4,10 +4,12 @@ import android.os.BaseBundle;
 
 import java.util.Iterator;
 
-import blog.Blog;
+import app.blog.Blog;
 import app.blog.BlogContent;
-import blog.BlogViewModel;
-import blog.StoryContent;
+import app.blog.BlogViewModel;
+import app.blog.StoryContent;
+
+import game.GameLogic;
 
 /**
  * Content for one destination. The kind matches the number passed in AppNavGraph: 0 is home, 1 to
@@ -46,7 +48,7 @@ public final class NavDestinationContent implements S7.g_2 {
             case 2: {
                 T7.k_2.f(scope, "$this$composable");
                 T7.k_2.f(entry, "it");
-                R3.a.b(navController, composer, 8);
+                GameLogic.GameScreen(navController, composer, 8);
                 return F7.p_2.a;
             }
             case 3: {

@@ -1,10 +1,7 @@
 package app.screens;
 
 import app.blog.StoryContent;
-import app.bottombar.BottomBarKt;
-import app.details.DetailScreenKt;
-import app.pages.OverviewScreenKt;
-import app.pages.RecordScreensKt;
+import game.GameLogic;
 
 /**
  * This class picks the screen to compose by kind. Kinds 0 to 6 map to named screens, and any other
@@ -32,16 +29,16 @@ public final class NavHostContent implements S7.e_2 {
             case 0:
                 // Every branch passes changed with bit 1 set through V. New branches should do the
                 // same.
-                OverviewScreenKt.OverviewScreen(this.navController, composer, N.d_2.V(this.changed | 1));
+                B8.b_2.a(this.navController, composer, N.d_2.V(this.changed | 1));
                 return F7.p_2.a;
             case 1:
-                RecordScreensKt.RecordScreen(this.navController, composer, N.d_2.V(this.changed | 1));
+                u8.l_2.d(this.navController, composer, N.d_2.V(this.changed | 1));
                 return F7.p_2.a;
             case 2:
-                RecordScreensKt.RecordDetailScreen(this.navController, composer, N.d_2.V(this.changed | 1));
+                u8.l_2.m(this.navController, composer, N.d_2.V(this.changed | 1));
                 return F7.p_2.a;
             case 3:
-                DetailScreenKt.DetailScreen(this.navController, composer, N.d_2.V(this.changed | 1));
+                GameLogic.GameScreen(this.navController, composer, N.d_2.V(this.changed | 1));
                 return F7.p_2.a;
             case 4:
                 E4.b_2.i(this.navController, composer, N.d_2.V(this.changed | 1));
@@ -53,7 +50,7 @@ public final class NavHostContent implements S7.e_2 {
                 StoryContent.StoriesScreen(this.navController, composer, N.d_2.V(this.changed | 1));
                 return F7.p_2.a;
             default:
-                BottomBarKt.BottomBarScreen(this.navController, composer, N.d_2.V(this.changed | 1));
+                Q5.H_2.a(this.navController, composer, N.d_2.V(this.changed | 1));
                 return F7.p_2.a;
         }
     }

@@ -20,21 +20,19 @@ public final class StatesObserver implements S7.c_2 {
             case 0: {
                 List list = (List) obj;
                 DataLoadingViewModel dataLoadingViewModel = this.viewModel;
-                // The list is cached before StatesLoaded is published. Code reacting to that state
+                // The list is cached before Success is published. Code reacting to that state
                 // then finds the same list in cachedOptions.
-                dataLoadingViewModel.cachedOptions = list;
-                StatesLoaded loaded = new StatesLoaded(list);
-                f8.M_2 loadingState = dataLoadingViewModel.loadingState;
-                loadingState.j(null, loaded);
+                dataLoadingViewModel.setCachedOptions(list);
+                DataLoadingState.Success loaded = new DataLoadingState.Success(list);
+                dataLoadingViewModel.get_loadingState().setValue(loaded);
                 return F7.p_2.a;
             }
             default: {
                 String str = (String) obj;
                 DataLoadingViewModel dataLoadingViewModel2 = this.viewModel;
                 // The error path leaves cachedOptions as it was, so an earlier list stays cached.
-                StatesError error = new StatesError(str);
-                f8.M_2 loadingState = dataLoadingViewModel2.loadingState;
-                loadingState.j(null, error);
+                DataLoadingState.Error error = new DataLoadingState.Error(str);
+                dataLoadingViewModel2.get_loadingState().setValue(error);
                 return F7.p_2.a;
             }
         }

@@ -26,11 +26,11 @@ public final class ActionLambda implements S7.e_2 {
     F7.p_2 result;
     switch (caseIndex) {
       case 0:
-        u8.d_2.c((RetryAction) this.capturedValue, composer, N.d_2.V(changedFlags | 1));
+        u8.d_2.c((LaunchAction) this.capturedValue, composer, N.d_2.V(changedFlags | 1));
         result = F7.p_2.a;
         break;
       case 1:
-        E4.b_2.p((ContentModel) this.capturedValue, composer, N.d_2.V(changedFlags | 1));
+        E4.b_2.p((ActivityAction) this.capturedValue, composer, N.d_2.V(changedFlags | 1));
         result = F7.p_2.a;
         break;
       // Every index other than 0 and 1 ends here, so capturedValue must then be a Z.q_2.

@@ -7,11 +7,11 @@ import android.content.Context;
  * point, so it runs to the end in one call.
  */
 public final class ContextRefreshCoroutine extends M7.j_2 implements S7.e_2 {
-  public final ViewModelClickAction viewModel;
+  public final DataLoadingViewModel viewModel;
 
   public final Context appContext;
 
-  public ContextRefreshCoroutine(K7.d_2 cont, ViewModelClickAction viewModel, Context appContext) {
+  public ContextRefreshCoroutine(K7.d_2 cont, DataLoadingViewModel viewModel, Context appContext) {
     super(2, cont);
     this.viewModel = viewModel;
     this.appContext = appContext;

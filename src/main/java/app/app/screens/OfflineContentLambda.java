@@ -9,8 +9,8 @@ import blog.BlogFeedSingletons;
 import com.google.android.gms.internal.ads.yC;
 
 /**
- * Offline and header content. caseIndex decides the type of the single captured value: RetryAction
- * for 0, StatesRetryAction for 1, String for 2 and N.b0_2 for every other index.
+ * Offline and header content. caseIndex decides the type of the single captured value: LaunchAction
+ * for 0, ViewModelClickAction for 1, String for 2 and N.b0_2 for every other index.
  */
 public final class OfflineContentLambda implements S7.f {
   public final int caseIndex;
@@ -74,7 +74,7 @@ public final class OfflineContentLambda implements S7.f {
               0L, null, new S0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130550);
           z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
           V.a retryContent = BlogEffect.offlineRetryLabel;
-          L.P_2.a((RetryAction) value, null, false, null, null, null, null, null, null, retryContent, composer, 805306368, 510);
+          L.P_2.a((LaunchAction) value, null, false, null, null, null, null, null, null, retryContent, composer, 805306368, 510);
           composer.q(true);
         }
 
@@ -126,7 +126,7 @@ public final class OfflineContentLambda implements S7.f {
               0L, null, new S0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130550);
           z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
           V.a retryContent = BlogBarContent.statesOfflineRetryLabel;
-          L.P_2.a((StatesRetryAction) value, null, false, null, null, null, null, null, null, retryContent, composer, 805306368, 510);
+          L.P_2.a((ViewModelClickAction) value, null, false, null, null, null, null, null, null, retryContent, composer, 805306368, 510);
           composer.q(true);
         }
 

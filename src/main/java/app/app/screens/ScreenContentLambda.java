@@ -1,10 +1,10 @@
 package app.screens;
 
-import blog.Blog;
+import app.blog.Blog;
 import app.blog.BlogContent;
-import blog.BlogListViewModel;
-import blog.Story;
-import blog.StoryContent;
+import app.blog.BlogViewModel;
+import app.blog.Story;
+import app.blog.StoryContent;
 
 /**
  * One callable for eight screen entry points. caseIndex picks the target and fixes the runtime
@@ -42,11 +42,11 @@ public final class ScreenContentLambda implements S7.e_2 {
         T7.k_2.f(errorMessage, "$errorMessage");
         // Every case forwards the stored changedFlags with bit 0 set, e.g. 4 becomes 5. It never
         // forwards the incoming changed value.
-        u8.d_2.a(errorMessage, (RetryAction) this.capturedCallback, composer, N.d_2.V(changedFlags | 1));
+        u8.d_2.a(errorMessage, (LaunchAction) this.capturedCallback, composer, N.d_2.V(changedFlags | 1));
         return F7.p_2.a;
       case 1:
         changed.getClass();
-        StatesRetryAction statesRetry = (StatesRetryAction) this.capturedCallback;
+        ViewModelClickAction statesRetry = (ViewModelClickAction) this.capturedCallback;
         int statesFlags = N.d_2.V(changedFlags | 1);
         u8.l_2.h((Z.q_2) this.capturedValue, statesRetry, composer, statesFlags);
         return F7.p_2.a;
@@ -54,13 +54,13 @@ public final class ScreenContentLambda implements S7.e_2 {
         changed.getClass();
         Blog detailBlog = (Blog) this.capturedValue;
         NavigateAction navigateAction = (NavigateAction) this.capturedCallback;
-        BlogContent.BlogDetailScreen(detailBlog, navigateAction, composer, N.d_2.V(changedFlags | 1));
+        BlogContent.blogDetailScreen(detailBlog, navigateAction, composer, N.d_2.V(changedFlags | 1));
         return F7.p_2.a;
       case 3:
         changed.getClass();
-        BlogListViewModel viewModel = (BlogListViewModel) this.capturedValue;
+        BlogViewModel viewModel = (BlogViewModel) this.capturedValue;
         AppNavGraph navGraph = (AppNavGraph) this.capturedCallback;
-        BlogContent.BlogListScreen(viewModel, navGraph, composer, N.d_2.V(changedFlags | 1));
+        BlogContent.blogListScreen(viewModel, navGraph, composer, N.d_2.V(changedFlags | 1));
         return F7.p_2.a;
       case 4:
         changed.getClass();

@@ -9,7 +9,7 @@ import N.X0_2;
 import app.blog.BlogContent;
 import blog.BlogFeedSingletons;
 import blog.BlogListSingletons;
-import blog.BlogListViewModel;
+import app.blog.BlogViewModel;
 import blog.BlogSuccessState;
 
 /**
@@ -90,7 +90,7 @@ public final class ScreenItemLambda implements S7.f {
               composer, 3072, 0, 130550);
           z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
           V.a retryContent = BlogEffect.dataRetryLabel;
-          L.P_2.a((RetryAction) callback, null, false, null, null, null, null, null, null, retryContent, composer, 805306368, 510);
+          L.P_2.a((LaunchAction) callback, null, false, null, null, null, null, null, null, retryContent, composer, 805306368, 510);
           composer.q(true);
         }
 
@@ -143,7 +143,7 @@ public final class ScreenItemLambda implements S7.f {
               composer, 3072, 0, 130550);
           z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
           V.a retryContent = BlogBarContent.statesRetryLabel;
-          L.P_2.a((StatesRetryAction) callback, null, false, null, null, null, null, null, null, retryContent, composer, 805306368, 510);
+          L.P_2.a((ViewModelClickAction) callback, null, false, null, null, null, null, null, null, retryContent, composer, 805306368, 510);
           composer.q(true);
         }
 
@@ -157,7 +157,7 @@ public final class ScreenItemLambda implements S7.f {
         if ((changed & 81) == 16 && composer.z()) {
           composer.N();
         } else if (!BlogContent.unwrapState((N.b0_2) value)) {
-          L.P_2.g(new BlogListAction(2, (BlogListViewModel) callback), null, false, null, null, BlogListSingletons.actionIcon,
+          L.P_2.g(new ActionLambda2(2, (BlogViewModel) callback), null, false, null, null, BlogListSingletons.actionIcon,
               composer, 196608, 30);
         }
 
@@ -233,7 +233,7 @@ public final class ScreenItemLambda implements S7.f {
           L.P_2.j(featuredAction, null, false, null, buttonColors, null, null, null, null, BlogFeedSingletons.featuredButtonContent,
               composer, 805306368, 494);
           composer.q(true);
-          BlogListViewModel viewModel = (BlogListViewModel) value;
+          BlogViewModel viewModel = (BlogViewModel) value;
           // only the loaded state is rendered; any other state is unexpected
           if (!((BlogSuccessState) N.d_2.v(viewModel.uiState, composer, 8).getValue() instanceof BlogSuccessState)) {
             // S and q(false) are balanced before throwing, so the pair opened here does not stay
@@ -250,7 +250,7 @@ public final class ScreenItemLambda implements S7.f {
           float gap = 4;
           // The same padding of 4 applies on every side, with 16 between items.
           B8.b_2.e(null, null, new z.N_2(gap, gap, gap, gap), false, arrangement, null, null, false,
-              new GridContent(viewModel, 2, navController), composer, 24960);
+              new LazyListContent(viewModel, 2, navController), composer, 24960);
           composer.q(false);
           composer.q(true);
         }

@@ -1,0 +1,16 @@
+package app.screens;
+
+/** One state of the "states" node: its name, its land-record URL and whether it opens in the app. */
+public final class StateItem {
+    public String name = "";
+    public String url = "";
+    public boolean inApp;
+
+    public StateItem() {
+    }
+
+    @Override
+    public String toString() {
+        return "StateItem(name=" + name + ", url=" + url + ", inApp=" + inApp + ")";
+    }
+}

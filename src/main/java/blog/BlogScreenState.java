@@ -1,0 +1,6 @@
+package blog;
+
+/** The blog list's screen state. */
+public enum BlogScreenState {
+    READY
+}

@@ -1,0 +1,5 @@
+package H0;
+
+/** Stand-in for TextMeasurer. */
+public final class J {
+}

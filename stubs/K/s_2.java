@@ -1,0 +1,5 @@
+package K;
+
+/** Stand-in for CreationExtras. */
+public abstract class s_2 {
+}

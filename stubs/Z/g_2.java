@@ -1,0 +1,5 @@
+package Z;
+
+/** Stand-in for Alignment.Horizontal. */
+public final class g_2 {
+}

@@ -1,0 +1,6 @@
+package androidx.lifecycle;
+
+/** Stand-in for LifecycleOwner. */
+public interface v_2 {
+    Lifecycle getLifecycle();
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.ads.interstitial;
+
+/** Stand-in for InterstitialAdLoadCallback. */
+public abstract class InterstitialAdLoadCallback {
+    public abstract void onAdLoaded(InterstitialAd ad);
+}

@@ -1,0 +1,24 @@
+package s0;
+
+/**
+ * Stand-in for PointerInputScope: the gesture detectors leave their callbacks here, and a touch or
+ * drag on the node is delivered to them.
+ */
+public final class E_2 {
+    /** onTap(Offset) of detectTapGestures. */
+    public S7.c_2 onTap;
+    /** onDrag(PointerInputChange, Offset) of detectDragGestures. */
+    public S7.e_2 onDrag;
+
+    public void tap(float x, float y) {
+        if (onTap != null) {
+            onTap.invoke(new f0.c_2(u8.l_2.i(x, y)));
+        }
+    }
+
+    public void drag(float startX, float startY, float dx, float dy) {
+        if (onDrag != null) {
+            onDrag.invoke(new r_2(u8.l_2.i(startX + dx, startY + dy)), new f0.c_2(u8.l_2.i(dx, dy)));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package z;
+
+/** Stand-in for WindowInsets. */
+public final class a {
+}
