@@ -62,6 +62,7 @@ public final class B_2 {
             if (onDispose != null) {
                 onDispose.invoke(webView);
             }
+            navigator.webView = null;
             webView.destroy();
         }
     }

@@ -12,8 +12,8 @@ import java.util.Map;
 
 /**
  * Stand-in for Accompanist's WebViewNavigator, and the page loading of the WebView it drives: a
- * load tells the client the page started, then (on the main looper) that it finished, or, for a
- * host under the reserved .invalid domain, that the main frame failed.
+ * load tells the client the page started, then (on the main looper, if the WebView is still shown)
+ * that it finished, or, for a host under the reserved .invalid domain, that the main frame failed.
  */
 public final class v_2 {
     public final c8.y_2 a_2;
@@ -25,14 +25,18 @@ public final class v_2 {
     }
 
     public void load(String url) {
-        webView.loadUrl(url);
-        client.onPageStarted(webView, url, null);
+        WebView view = webView;
+        view.loadUrl(url);
+        client.onPageStarted(view, url, null);
         String host = Uri.parse(url).getHost();
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (webView != view) {
+                return;
+            }
             if (host == null || host.endsWith(".invalid")) {
-                client.onReceivedError(webView, new Request(url), new Error());
+                client.onReceivedError(view, new Request(url), new Error());
             } else {
-                client.onPageFinished(webView, url);
+                client.onPageFinished(view, url);
             }
         });
     }
