@@ -57,11 +57,13 @@ object b_2 {
 
     // ---- the app
 
-    /** The home screen. */
+    /** The home screen, with a menu icon to the feed above it. */
     @JvmStatic
     fun i(nav: E_2, composer: p_2, changed: Int) {
         composer.startRestartGroup(-1)
-        Scaffold { ContentLambda2(nav, 0).c(it, composer, 0) }
+        Scaffold(topBar = {
+            IconButton({ E_2.k(nav, "feed") }) { Icon(Icons.Filled.Menu, "Feed") }
+        }) { ContentLambda2(nav, 0).c(it, composer, 0) }
         composer.endRestartGroup().updateScope(NavHostContent(nav, changed, 4))
     }
 

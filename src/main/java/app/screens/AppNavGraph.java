@@ -27,6 +27,7 @@ public final class AppNavGraph implements S7.c_2 {
                 T7.k_2.f(navGraphBuilder, "$this$NavHost");
                 String homeRoute = "home";
                 B8.b_2.k(navGraphBuilder, homeRoute, null, new V.a(501363140, new NavDestinationContent(navController, 0), true), 254);
+                B8.b_2.k(navGraphBuilder, "feed", null, new V.a(-1248393721, new NavDestinationContent(navController, 10), true), 254);
                 // Nested graph holding the state screens
                 O1.C_2 stateGraph = new O1.C_2(navGraphBuilder.f, "initial_screen", "state_nav");
                 B8.b_2.k(stateGraph, "initial_screen", null, new V.a(1731081636, new NavDestinationContent(navController, 6), true), 254);

@@ -13,7 +13,7 @@ import game.GameLogic;
 
 /**
  * Content for one destination. The kind matches the number passed in AppNavGraph: 0 is home, 1 to
- * 5 are the top-level routes, and 6 to 9 are the nested state routes.
+ * 5 and 10 (the feed) are the top-level routes, and 6 to 9 are the nested state routes.
  */
 public final class NavDestinationContent implements S7.g_2 {
     public final int kind;
@@ -135,6 +135,12 @@ public final class NavDestinationContent implements S7.g_2 {
                     stateUrl = "";
                 }
                 u8.l_2.k(navController, stateName, stateUrl, composer, 8);
+                return F7.p_2.a;
+            }
+            case 10: {
+                T7.k_2.f(scope, "$this$composable");
+                T7.k_2.f(entry, "it");
+                E4.b_2.h(navController, composer, 8);
                 return F7.p_2.a;
             }
             // Kind 9 and any other kind read the arguments the same way as kind 8, with the same
