@@ -11,6 +11,4 @@ class SoundFx(context: Context) {
     fun gameOver() {
         tones.startTone(ToneGenerator.TONE_PROP_NACK, 400)
     }
-
-    fun release() = tones.release()
 }

@@ -66,3 +66,17 @@ fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom
     element("padding", z.N_2(start, top, end, bottom))
 
 fun PaddingValues(all: Float): PaddingValues = z.N_2(all, all, all, all)
+
+/** The space a BoxWithConstraints has, in px: the whole screen here. */
+class Constraints(val maxWidth: Int, val maxHeight: Int)
+
+interface BoxWithConstraintsScope : BoxScope {
+    val constraints: Constraints
+}
+
+fun BoxWithConstraints(modifier: Modifier = Modifier, content: BoxWithConstraintsScope.() -> Unit) = emit("Box", modifier) {
+    object : BoxWithConstraintsScope {
+        override val constraints =
+            Constraints(androidx.compose.foundation.SCREEN_WIDTH.toInt(), androidx.compose.foundation.SCREEN_HEIGHT.toInt())
+    }.content()
+}
