@@ -5,7 +5,7 @@ import android.content.Context;
 
 /**
  * Stand-in for a rewarded ad: it loads at once; shown, it is watched to the end, so the reward is
- * earned, and closed.
+ * earned, and closed; with the system property ads.reward=skipped it is closed before that.
  */
 public final class RewardedAd {
     public final String adUnitId;
@@ -24,8 +24,11 @@ public final class RewardedAd {
     }
 
     public void show(Activity activity, Runnable onUserEarnedReward) {
-        System.out.println("[ads] rewarded " + adUnitId + " shown, reward earned");
-        onUserEarnedReward.run();
+        boolean earned = !"skipped".equals(System.getProperty("ads.reward"));
+        System.out.println("[ads] rewarded " + adUnitId + " shown, " + (earned ? "reward earned" : "closed before the reward"));
+        if (earned) {
+            onUserEarnedReward.run();
+        }
         if (callback != null) {
             callback.a();
         }
