@@ -2,9 +2,6 @@ package I;
 
 /** Stand-in for a wrapper lambda of detectDragGestures. */
 public final class V_2 {
-    public final Object captured;
-
     public V_2(Object captured, int kind) {
-        this.captured = captured;
     }
 }

@@ -16,9 +16,9 @@ public final class E_2 {
         }
     }
 
-    public void drag(float startX, float startY, float dx, float dy) {
+    public void drag(float dx, float dy) {
         if (onDrag != null) {
-            onDrag.invoke(new r_2(u8.l_2.i(startX + dx, startY + dy)), new f0.c_2(u8.l_2.i(dx, dy)));
+            onDrag.invoke(new r_2(), new f0.c_2(u8.l_2.i(dx, dy)));
         }
     }
 }

@@ -4,17 +4,14 @@ import java.io.Closeable;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Stand-in for OkHttp's Http2Reader: reads HTTP/2 frames (9-byte header, then the payload) from a
- * byte stream and keeps their types; the first frame must be SETTINGS when asked for.
+ * byte stream; the first frame must be SETTINGS when asked for.
  */
 public final class q_2 implements Closeable {
     private static final int TYPE_SETTINGS = 4;
     private final DataInputStream source;
-    public final List<Integer> frameTypes = new ArrayList<>();
     public boolean closed;
 
     public q_2(InputStream source) {
@@ -35,7 +32,6 @@ public final class q_2 implements Closeable {
             throw new IOException("Expected a SETTINGS frame but was " + type);
         }
         source.readFully(new byte[length]);
-        frameTypes.add(type);
         return true;
     }
 

@@ -8,9 +8,4 @@ public final class StateItem {
 
     public StateItem() {
     }
-
-    @Override
-    public String toString() {
-        return "StateItem(name=" + name + ", url=" + url + ", inApp=" + inApp + ")";
-    }
 }

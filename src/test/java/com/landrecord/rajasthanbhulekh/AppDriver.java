@@ -144,7 +144,7 @@ public final class AppDriver {
     }
 
     public void drag(float dx, float dy) {
-        pointerArea().drag(0, 0, dx, dy);
+        pointerArea().drag(dx, dy);
         settle();
     }
 
