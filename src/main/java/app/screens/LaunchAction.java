@@ -3,9 +3,8 @@ package app.screens;
 import android.content.Context;
 
 /**
- * Each invoke launches a new coroutine in the stored scope. Kind 0 refreshes, and other kinds run
- * the action coroutine. Repeated calls start one more coroutine each, with no check for one
- * already running.
+ * Each invoke launches a new coroutine in the stored scope that refreshes the view model, whatever
+ * the kind. Repeated calls start one more coroutine each, with no check for one already running.
  */
 public final class LaunchAction implements S7.a {
     public final int kind;
@@ -34,7 +33,7 @@ public final class LaunchAction implements S7.a {
                 h8.e_2 scope2 = this.scope;
                 DataLoadingViewModel handler2 = this.handler;
                 Context context2 = this.context;
-                c8.z_2.t(scope2, null, 0, new ContextActionCoroutine(null, handler2, context2), 3);
+                c8.z_2.t(scope2, null, 0, new ContextRefreshCoroutine(null, handler2, context2), 3);
                 return F7.p_2.a;
             }
         }
