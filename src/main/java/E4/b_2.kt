@@ -60,7 +60,7 @@ object b_2 {
     /** The home screen, with a menu icon to the feed above it. */
     @JvmStatic
     fun i(nav: E_2, composer: p_2, changed: Int) {
-        composer.startRestartGroup(-1)
+        composer.startRestartGroup(-1537211543)
         Scaffold(topBar = {
             IconButton({ E_2.k(nav, "feed") }) { Icon(Icons.Filled.Menu, "Feed") }
         }) { ContentLambda2(nav, 0).c(it, composer, 0) }
@@ -70,7 +70,7 @@ object b_2 {
     /** The feed: header with the menu, search, Featured blogs and stories; the menu and ad dialogs. */
     @JvmStatic
     fun h(nav: E_2, composer: p_2, changed: Int) {
-        composer.startRestartGroup(-2)
+        composer.startRestartGroup(1993026450)
         val showMenuDialog = remember { mutableStateOf(false) }
         val showAdDialog = remember { mutableStateOf(false) }
         val owner = M1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -105,7 +105,7 @@ object b_2 {
     /** The exit dialog: "No" (or back) closes it, "Yes" finishes the activity. */
     @JvmStatic
     fun p(action: ActivityAction, composer: p_2, changed: Int) {
-        composer.startRestartGroup(-3)
+        composer.startRestartGroup(-1172620421)
         val activity = composer.context as Activity
         AlertDialog(
             onDismissRequest = action::invoke,
@@ -120,7 +120,7 @@ object b_2 {
     /** A menu or search row: its title, tapped to run onClick. */
     @JvmStatic
     fun l(title: String, onClick: S7.a, composer: p_2, changed: Int) {
-        composer.startRestartGroup(-4)
+        composer.startRestartGroup(836113276)
         Row(Modifier.fillMaxWidth().clickable(onClick::invoke).padding(16.dp)) { Text(title) }
         composer.endRestartGroup().updateScope(ScreenContentLambda(title, onClick, changed, 6))
     }
@@ -128,7 +128,7 @@ object b_2 {
     /** Contact us: a dialog with the email and a button that copies it. */
     @JvmStatic
     fun f(modifier: Z.q_2, composer: p_2, changed: Int) {
-        composer.startRestartGroup(-5)
+        composer.startRestartGroup(-440278797)
         val isContactDialogOpen = remember { mutableStateOf(false) }
         val clipboardManager = LocalClipboardManager.current
         val context = LocalContext.current

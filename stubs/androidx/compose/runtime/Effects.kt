@@ -1,5 +1,5 @@
 // Stand-ins for the androidx.compose.runtime API the Kotlin files call: @Composable, remember,
-// mutableStateOf, effects, keys and composition locals, over the composer N.p_2.
+// mutableStateOf, effects and composition locals, over the composer N.p_2.
 package androidx.compose.runtime
 
 import N.X0_2
@@ -32,22 +32,15 @@ fun mutableStateOf(value: Any?): b0_2 = b0_2(value)
 /** The registry of the destination being composed, if any: saveable values live there by key hash. */
 val LocalSaveableStateRegistry = X0_2<MutableMap<Int, Any?>?> { null }
 
-/** rememberSaveable: kept by the current destination while it stays on the back stack. */
+/** rememberSaveable: kept by the current destination while it stays on the back stack, by call site. */
 fun rememberSaveable(init: () -> Any?): Any? {
     val composer = currentComposer
-    composer.S(-1)
+    composer.S(init.javaClass.name.hashCode())
     val registry = composer.k(LocalSaveableStateRegistry) as MutableMap<Int, Any?>?
     val hash = composer.P
     val value = remember { registry?.getOrPut(hash, init) ?: init() }
     composer.q(false)
     return value
-}
-
-fun <T> key(vararg keys: Any?, block: () -> T): T {
-    currentComposer.S(keys.contentHashCode())
-    val result = block()
-    currentComposer.q(false)
-    return result
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -34,7 +34,14 @@ public final class AppDriver {
     private String clip;
     private j_2 focused;
 
+    /** The app the last test drove: its composition is ended before the next starts. */
+    private static AppDriver previous;
+
     public AppDriver start() {
+        if (previous != null) {
+            previous.activity.composition.dispose();
+        }
+        previous = this;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
