@@ -59,8 +59,6 @@ object Icons {
         val ArrowForward = m0.e_2("ArrowForward")
         val ArrowDropDown = m0.e_2("ArrowDropDown")
         val Clear = m0.e_2("Clear")
-        val Close = m0.e_2("Close")
-        val Email = m0.e_2("Email")
         val Menu = m0.e_2("Menu")
         val OpenInBrowser = m0.e_2("OpenInBrowser")
         val OpenInNew = m0.e_2("OpenInNew")

@@ -65,8 +65,6 @@ fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier =
 fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier =
     element("padding", z.N_2(start, top, end, bottom))
 
-fun PaddingValues(all: Float): PaddingValues = z.N_2(all, all, all, all)
-
 /** The space a BoxWithConstraints has, in px: the whole screen here. */
 class Constraints(val maxWidth: Int, val maxHeight: Int)
 

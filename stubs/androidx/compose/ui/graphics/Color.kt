@@ -5,13 +5,10 @@ class Color(val argb: Long) {
     val packed: Long get() = g0.K_2.d(argb)
 
     companion object {
-        val Black = Color(0xFF000000)
         val White = Color(0xFFFFFFFF)
         val Gray = Color(0xFF888888)
         val LightGray = Color(0xFFCCCCCC)
         val Blue = Color(0xFF0000FF)
-        val Red = Color(0xFFFF0000)
-        val Transparent = Color(0x00000000)
 
         fun fromPacked(packed: Long) = Color(packed ushr 32)
     }

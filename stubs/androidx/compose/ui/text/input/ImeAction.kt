@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.text.input.ImeAction.
 package androidx.compose.ui.text.input
 
-enum class ImeAction { Default, Search, Done }
+enum class ImeAction { Default, Search }
