@@ -86,7 +86,7 @@ object b_2 {
                 Column {
                     SearchData.items.forEach { l(it.u as String, NavigationAction(it, 2, nav), composer, 0) }
                     f(Z.n_2.u, composer, 0)
-                    TextButton({ showAdDialog.value = true }) { Text("Watch Ad") }
+                    TextButton(StateToggleAction(showAdDialog, 1)::invoke) { Text("Watch Ad") }
                 }
             }
         }

@@ -1,12 +1,5 @@
 package blog;
 
-import java.util.List;
-
-/** The blog feed's loaded state: its blogs. */
+/** The blog feed's loaded state; the screen shows the feed once the state is this. */
 public final class BlogSuccessState {
-    public final List blogs;
-
-    public BlogSuccessState(List blogs) {
-        this.blogs = blogs;
-    }
 }

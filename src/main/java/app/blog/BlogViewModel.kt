@@ -10,7 +10,7 @@ class BlogViewModel : androidx.lifecycle.V_2() {
     val blogs = N.b0_2(BlogContent.blogs)
 
     @JvmField
-    val uiState: StateFlow<Any> = MutableStateFlow(BlogSuccessState(BlogContent.blogs))
+    val uiState: StateFlow<Any> = MutableStateFlow(BlogSuccessState())
 
     fun d() {
         blogs.value = BlogContent.blogs

@@ -49,9 +49,8 @@ public class AdsTest {
         SharedPreferences preferences = app.activity.getSharedPreferences("ad_prefs", 0);
         app.tap("Check Bhu Naksha");
         assertEquals(1, preferences.getInt("adCount", 0));
-        long shownAt = preferences.getLong("lastAdTime", 0);
-        assertTrue(shownAt > 0);
-        assertEquals(shownAt, AdState.lastAdTime);
+        assertTrue(AdState.lastAdTime > 0);
+        assertEquals(AdState.lastAdTime, preferences.getLong("lastAdTime", 0));
         assertNotNull(app.activity.interstitialAd);
         app.tap("Rajasthan");
         app.back();

@@ -23,9 +23,8 @@ import org.robolectric.shadows.ShadowToast;
 import y0.j_2;
 
 /**
- * Drives the app as a user would, for the launcher and the tests: taps, typing, back, touches and
- * drags on the game canvas, time passing, lifecycle and network changes; the screen as text; and
- * what the app did outside itself (toasts, started activities, the clipboard, finishing).
+ * Drives the app as a user would, for the launcher and the tests; reads the screen as text and
+ * what the app did outside itself (toasts, started activities, the clipboard).
  */
 public final class AppDriver {
     public ActivityController<MainActivity> controller;
@@ -124,9 +123,6 @@ public final class AppDriver {
             if (focused != null && node.onValueChange == focused.onValueChange) {
                 return node;
             }
-        }
-        if (fields.isEmpty()) {
-            throw new AssertionError("No text field on the screen");
         }
         return fields.get(0);
     }

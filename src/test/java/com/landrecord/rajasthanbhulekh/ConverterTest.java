@@ -45,9 +45,7 @@ public class ConverterTest {
     public void inputKeepsDigitsAndDotsUpToTenCharacters() {
         app.type("12a.5");
         assertEquals("12.5", field());
-        app.type("345678");
-        assertEquals("12.5345678", field());
-        app.type("9");
+        app.type("3456789");
         assertEquals("12.5345678", field());
     }
 

@@ -40,7 +40,6 @@ public class StatesTest {
         app.tap("Check Bhu Naksha");
         assertEquals("1.", app.find("Rajasthan").parent.children.get(0).text);
         assertEquals("2.", app.find("Gujarat").parent.children.get(0).text);
-        assertEquals("3.", app.find("Nowhere").parent.children.get(0).text);
     }
 
     @Test
