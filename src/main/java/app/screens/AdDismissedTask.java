@@ -3,9 +3,10 @@ package app.screens;
 import com.landrecord.rajasthanbhulekh.MainActivity;
 
 /**
- * Coroutine body run on the activity's scope after an interstitial closed: it loads the next one.
+ * Coroutine body run on the activity's scope after an interstitial closed (or, as AdFailedTask,
+ * failed to show): it loads the next one.
  */
-public final class AdDismissedTask extends M7.j_2 implements S7.e_2 {
+public class AdDismissedTask extends M7.j_2 implements S7.e_2 {
     public final MainActivity activity;
 
     public AdDismissedTask(MainActivity mainActivity, K7.d_2 continuation) {

@@ -2,34 +2,9 @@ package app.screens;
 
 import com.landrecord.rajasthanbhulekh.MainActivity;
 
-/**
- * Coroutine body run on the activity's scope after an interstitial failed to show: it loads the next one.
- */
-public final class AdFailedTask extends M7.j_2 implements S7.e_2 {
-    public final MainActivity activity;
-
+/** Coroutine body run after an interstitial failed to show: like AdDismissedTask, it loads the next one. */
+public final class AdFailedTask extends AdDismissedTask {
     public AdFailedTask(MainActivity mainActivity, K7.d_2 continuation) {
-        super(2, continuation);
-        this.activity = mainActivity;
-    }
-
-    @Override
-    public final K7.d_2 create(Object obj, K7.d_2 continuation) {
-        return new AdFailedTask(this.activity, continuation);
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        AdFailedTask task = (AdFailedTask) create((c8.y_2) obj, (K7.d_2) obj2);
-        F7.p_2 unit = F7.p_2.a;
-        task.invokeSuspend(unit);
-        return unit;
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        u8.l_2.f0(obj);
-        this.activity.loadInterstitialAd();
-        return F7.p_2.a;
+        super(mainActivity, continuation);
     }
 }
