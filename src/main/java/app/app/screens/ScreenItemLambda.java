@@ -235,7 +235,7 @@ public final class ScreenItemLambda implements S7.f {
           composer.q(true);
           BlogViewModel viewModel = (BlogViewModel) value;
           // only the loaded state is rendered; any other state is unexpected
-          if (!((BlogSuccessState) N.d_2.v(viewModel.uiState, composer, 8).getValue() instanceof BlogSuccessState)) {
+          if (!(N.d_2.v(viewModel.uiState, composer, 8).getValue() instanceof BlogSuccessState)) {
             // S and q(false) are balanced before throwing, so the pair opened here does not stay
             // open.
             composer.S(421284755);
