@@ -5,6 +5,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.compose.runtime.RememberObserver;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a material icon getter (w, the warning icon) and Accompanist's WebView composable (f). */
 public final class B_2 {
@@ -15,8 +16,8 @@ public final class B_2 {
     }
 
     /** WebView(state, modifier, captureBackPresses, navigator, onCreated, onDispose, client, chromeClient, factory). */
-    public static void f(O5.w_2 state, Z.q_2 modifier, boolean captureBackPresses, O5.v_2 navigator, S7.c_2 onCreated, S7.c_2 onDispose,
-            Object client, Object chromeClient, S7.c_2 factory, N.p_2 composer, int changed) {
+    public static void f(O5.w_2 state, Z.q_2 modifier, boolean captureBackPresses, O5.v_2 navigator, Function1 onCreated, Function1 onDispose,
+            Object client, Object chromeClient, Function1 factory, N.p_2 composer, int changed) {
         Host host = (Host) composer.remember(state, () -> new Host(composer.context, state, navigator, onCreated, onDispose,
                 client == null ? new com.google.accompanist.web.AccompanistWebViewClient() : (WebViewClient) client));
         composer.begin("WebView", modifier).data = host.webView == null ? state.url : host.webView.getUrl();
@@ -27,12 +28,12 @@ public final class B_2 {
         final Context context;
         final O5.w_2 state;
         final O5.v_2 navigator;
-        final S7.c_2 onCreated;
-        final S7.c_2 onDispose;
+        final Function1 onCreated;
+        final Function1 onDispose;
         final WebViewClient client;
         WebView webView;
 
-        Host(Context context, O5.w_2 state, O5.v_2 navigator, S7.c_2 onCreated, S7.c_2 onDispose, WebViewClient client) {
+        Host(Context context, O5.w_2 state, O5.v_2 navigator, Function1 onCreated, Function1 onDispose, WebViewClient client) {
             this.context = context;
             this.state = state;
             this.navigator = navigator;

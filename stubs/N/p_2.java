@@ -13,6 +13,7 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for androidx.compose.runtime.ComposerImpl, one per composition. Remembered values live
@@ -31,7 +32,7 @@ public final class p_2 {
     public int P;
 
     public final Context context;
-    private final S7.e_2 content;
+    private final Function2 content;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Group root = new Group(0);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
@@ -50,13 +51,13 @@ public final class p_2 {
     public static final class Group {
         final int key;
         final ArrayList<Object> entries = new ArrayList<>();
-        public S7.e_2 restart;
+        public Function2 restart;
 
         Group(int key) {
             this.key = key;
         }
 
-        public void updateScope(S7.e_2 block) {
+        public void updateScope(Function2 block) {
             restart = block;
         }
     }
@@ -74,7 +75,7 @@ public final class p_2 {
         }
     }
 
-    public p_2(Context context, S7.e_2 content) {
+    public p_2(Context context, Function2 content) {
         this.context = context;
         this.content = content;
         live.add(this);

@@ -25,7 +25,7 @@ object b_2 {
     @JvmStatic
     fun b(
         nav: E_2, startDestination: Any?, modifier: Any?, contentAlignment: Any?, route: Any?, enter: Any?, exit: Any?, popEnter: Any?, popExit: Any?,
-        builder: S7.c_2, composer: p_2, changed: Int, p13: Int
+        builder: Function1<Any?, Any?>, composer: p_2, changed: Int, p13: Int
     ) {
         composer.S(-1)
         if (!nav.hasGraph()) {
@@ -38,7 +38,7 @@ object b_2 {
         if (entry != null) {
             composer.S(entry.id)
             composer.provide(M1.LocalViewModelStoreOwner, entry) {
-                composer.provide(LocalSaveableStateRegistry, entry.saved) { entry.v.content.h(t.e_2.scope, entry, composer, 0) }
+                composer.provide(LocalSaveableStateRegistry, entry.saved) { entry.v.content.invoke(t.e_2.scope, entry, composer, 0) }
             }
             composer.q(false)
         }

@@ -1,7 +1,10 @@
 package O5;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the coroutine body of WebViewNavigator.reload(). */
-public final class u_2 implements S7.e_2 {
+public final class u_2 implements Function2 {
     private final v_2 navigator;
 
     public u_2(v_2 navigator, K7.d_2 completion) {
@@ -11,6 +14,6 @@ public final class u_2 implements S7.e_2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         navigator.reload();
-        return F7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package V;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Stand-in for ComposableLambdaImpl: wraps a composable body of any arity and runs it in a group
  * of its own key.
  */
-public final class a implements S7.e_2, S7.f, S7.g_2 {
+public final class a implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -18,23 +22,23 @@ public final class a implements S7.e_2, S7.f, S7.g_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((N.p_2) composer).S(key);
-        Object result = ((S7.e_2) block).invoke(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         ((N.p_2) composer).q(false);
         return result;
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((N.p_2) composer).S(key);
-        Object result = ((S7.f) block).c(scope, composer, changed);
+        Object result = ((Function3) block).invoke(scope, composer, changed);
         ((N.p_2) composer).q(false);
         return result;
     }
 
     @Override
-    public Object h(Object scope, Object argument, Object composer, Object changed) {
+    public Object invoke(Object scope, Object argument, Object composer, Object changed) {
         ((N.p_2) composer).S(key);
-        Object result = ((S7.g_2) block).h(scope, argument, composer, changed);
+        Object result = ((Function4) block).invoke(scope, argument, composer, changed);
         ((N.p_2) composer).q(false);
         return result;
     }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.launch
 
 object z_2 {
     @JvmStatic
-    fun t(scope: y_2, context: Any?, start: Int, block: S7.e_2, defaultMask: Int): Any =
+    fun t(scope: y_2, context: Any?, start: Int, block: Function2<Any?, Any?, Any?>, defaultMask: Int): Any =
         scope.launch(start = CoroutineStart.UNDISPATCHED) { block.invoke(scope, null) }
 }

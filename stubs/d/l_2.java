@@ -11,6 +11,7 @@ import androidx.lifecycle.n_2;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for androidx.activity.ComponentActivity: a lifecycle owner whose events follow the
@@ -54,7 +55,7 @@ public class l_2 extends Activity implements androidx.lifecycle.v_2, androidx.li
         onBackPressedDispatcher.onBackPressed();
     }
 
-    public void setContent(S7.e_2 content) {
+    public void setContent(Function2 content) {
         composition = new N.p_2(this, content);
     }
 

@@ -1,14 +1,17 @@
 package s0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for PointerInputScope: the gesture detectors leave their callbacks here, and a touch or
  * drag on the node is delivered to them.
  */
 public final class E_2 {
     /** onTap(Offset) of detectTapGestures. */
-    public S7.c_2 onTap;
+    public Function1 onTap;
     /** onDrag(PointerInputChange, Offset) of detectDragGestures. */
-    public S7.e_2 onDrag;
+    public Function2 onDrag;
 
     public void tap(float x, float y) {
         if (onTap != null) {

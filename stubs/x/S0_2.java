@@ -1,9 +1,12 @@
 package x;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for TapGestureDetectorKt.detectTapGestures(onTap). */
 public final class S0_2 {
-    public static Object d(s0.E_2 scope, S7.c_2 onTap) {
+    public static Object d(s0.E_2 scope, Function1 onTap) {
         scope.onTap = onTap;
-        return F7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

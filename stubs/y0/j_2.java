@@ -2,6 +2,8 @@ package y0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for androidx.compose.ui.node.ComposeUiNode (the LayoutNode): one node of the tree a
@@ -14,9 +16,9 @@ public final class j_2 {
     public String kind;
     public String text;
     public Object modifier;
-    /** S7.a or a Kotlin () -> Unit. */
+    /** Function0 or a Kotlin () -> Unit. */
     public Object onClick;
-    /** S7.c_2 or a Kotlin (String) -> Unit. */
+    /** Function1 or a Kotlin (String) -> Unit. */
     public Object onValueChange;
     /** Kind-specific: a banner's size, a WebView, a canvas's drawing, a placeholder. */
     public Object data;
@@ -43,16 +45,16 @@ public final class j_2 {
     }
 
     public static void run(Object action) {
-        if (action instanceof S7.a) {
-            ((S7.a) action).invoke();
+        if (action instanceof Function0) {
+            ((Function0) action).invoke();
         } else {
             ((kotlin.jvm.functions.Function0) action).invoke();
         }
     }
 
     public static void run(Object action, Object argument) {
-        if (action instanceof S7.c_2) {
-            ((S7.c_2) action).invoke(argument);
+        if (action instanceof Function1) {
+            ((Function1) action).invoke(argument);
         } else {
             ((kotlin.jvm.functions.Function1) action).invoke(argument);
         }

@@ -52,13 +52,13 @@ object b_2 {
     @JvmStatic
     fun d(
         modifier: Z.q_2, state: Any?, contentPadding: z.M_2?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?,
-        flingBehavior: Any?, userScrollEnabled: Boolean, content: S7.c_2, composer: p_2, changed: Int, defaultMask: Int
+        flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: p_2, changed: Int, defaultMask: Int
     ) = lazyList("LazyColumn", modifier) { content.invoke(it) }
 
     @JvmStatic
     fun e(
         modifier: Z.q_2?, state: Any?, contentPadding: z.M_2?, reverseLayout: Boolean, arrangement: Any?, verticalAlignment: Any?,
-        flingBehavior: Any?, userScrollEnabled: Boolean, content: S7.c_2, composer: p_2, changed: Int
+        flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: p_2, changed: Int
     ) = lazyList("LazyRow", modifier) { content.invoke(it) }
 
     // ---- the app: the area converter (route AreaConverterScreen)
@@ -103,7 +103,7 @@ object b_2 {
     }
 
     /** The unit picker used for both units: the selected unit, tapped (or its arrow) to open the list. */
-    private fun UnitDropdown(label: String, selected: String, onSelect: S7.c_2) {
+    private fun UnitDropdown(label: String, selected: String, onSelect: Function1<Any?, Any?>) {
         val expanded = remember { mutableStateOf(false) }
         Box {
             Row(Modifier.clickable(StateToggleAction(expanded, 2)::invoke)) {
@@ -111,7 +111,7 @@ object b_2 {
                 IconButton(StateToggleAction(expanded, 4)::invoke) { Icon(Icons.Filled.ArrowDropDown, "Choose $label unit") }
             }
             DropdownMenu(expanded.value as Boolean, StateToggleAction(expanded, 3)::invoke) {
-                ComposeContent2(UNITS.keys.toList(), onSelect, expanded).c(this, currentComposer, 0)
+                ComposeContent2(UNITS.keys.toList(), onSelect, expanded).invoke(this, currentComposer, 0)
             }
         }
     }

@@ -63,7 +63,7 @@ object b_2 {
         composer.startRestartGroup(-1537211543)
         Scaffold(topBar = {
             IconButton({ E_2.k(nav, "feed") }) { Icon(Icons.Filled.Menu, "Feed") }
-        }) { ContentLambda2(nav, 0).c(it, composer, 0) }
+        }) { ContentLambda2(nav, 0).invoke(it, composer, 0) }
         composer.endRestartGroup().updateScope(NavHostContent(nav, changed, 4))
     }
 
@@ -76,15 +76,15 @@ object b_2 {
         val owner = M1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val viewModel = B8.b_2.Q(T7.w_2.a(BlogViewModel::class.java), owner, L1.a.v, composer) as BlogViewModel
         LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-            item { OfflineContentLambda(3, showMenuDialog).c(this, composer, 0) }
-            item { ContentLambda2(nav, 1).c(this, composer, 0) }
-            item { ScreenItemLambda(viewModel, 3, nav).c(this, composer, 0) }
+            item { OfflineContentLambda(3, showMenuDialog).invoke(this, composer, 0) }
+            item { ContentLambda2(nav, 1).invoke(this, composer, 0) }
+            item { ScreenItemLambda(viewModel, 3, nav).invoke(this, composer, 0) }
             item { StoryContent.StoriesScreen(nav, composer, 0) }
         }
         if (showMenuDialog.value as Boolean) {
             Dialog(StateToggleAction(showMenuDialog, 5)::invoke) {
                 Column {
-                    SearchData.items.forEach { l(it.u as String, NavigationAction(it, 2, nav), composer, 0) }
+                    SearchData.items.forEach { l(it.first, NavigationAction(it, 2, nav), composer, 0) }
                     f(Z.n_2.u, composer, 0)
                     TextButton(StateToggleAction(showAdDialog, 1)::invoke) { Text("Watch Ad") }
                 }
@@ -119,7 +119,7 @@ object b_2 {
 
     /** A menu or search row: its title, tapped to run onClick. */
     @JvmStatic
-    fun l(title: String, onClick: S7.a, composer: p_2, changed: Int) {
+    fun l(title: String, onClick: Function0<Any?>, composer: p_2, changed: Int) {
         composer.startRestartGroup(836113276)
         Row(Modifier.fillMaxWidth().clickable(onClick::invoke).padding(16.dp)) { Text(title) }
         composer.endRestartGroup().updateScope(ScreenContentLambda(title, onClick, changed, 6))

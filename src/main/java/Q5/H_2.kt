@@ -27,8 +27,8 @@ object H_2 {
         Card(Modifier.fillMaxWidth()) { Lambda(focusRequester, viewModel.query, focusManager, viewModel).invoke(this) }
         val query = viewModel.query.value as String
         if (query.isNotBlank()) {
-            SearchData.items.filter { (it.u as String).contains(query, ignoreCase = true) }
-                .forEach { E4.b_2.l(it.u as String, NavigationAction(it, 2, nav), composer, 0) }
+            SearchData.items.filter { it.first.contains(query, ignoreCase = true) }
+                .forEach { E4.b_2.l(it.first, NavigationAction(it, 2, nav), composer, 0) }
         }
         composer.endRestartGroup().updateScope(NavHostContent(nav, changed, 7))
     }

@@ -137,7 +137,7 @@ object GameLogic {
             }
             if (isPaused.value as Boolean) {
                 PauseOverlay(width, height, isPaused, playerPosition, obstacles, powerUps, particles, score, gameSpeed, hasUsedAdContinue,
-                    gameState, nav, 1).c(null, composer, 0)
+                    gameState, nav, 1).invoke(null, composer, 0)
             }
         }
         composer.endRestartGroup().updateScope(NavHostContent(nav, changed, 3))

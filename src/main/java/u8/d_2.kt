@@ -15,14 +15,14 @@ object d_2 {
     @JvmStatic
     fun a(errorMessage: String, retry: LaunchAction, composer: p_2, changed: Int) {
         composer.startRestartGroup(-908129366)
-        Card(Modifier.fillMaxWidth()) { ScreenItemLambda(errorMessage, 0, retry).c(this, composer, 0) }
+        Card(Modifier.fillMaxWidth()) { ScreenItemLambda(errorMessage, 0, retry).invoke(this, composer, 0) }
         composer.endRestartGroup().updateScope(ScreenContentLambda(errorMessage, retry, changed, 0))
     }
 
     @JvmStatic
     fun c(retry: LaunchAction, composer: p_2, changed: Int) {
         composer.startRestartGroup(1579303290)
-        Card(Modifier.fillMaxWidth()) { OfflineContentLambda(0, retry).c(this, composer, 0) }
+        Card(Modifier.fillMaxWidth()) { OfflineContentLambda(0, retry).invoke(this, composer, 0) }
         composer.endRestartGroup().updateScope(ActionLambda(changed, 0, retry))
     }
 }

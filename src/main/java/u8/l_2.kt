@@ -133,14 +133,14 @@ object l_2 {
         LaunchedEffect(Unit) { ActivityEffect(activity, null).invoke(this, null) }
         BackHandler { TopBarAction(scope, backPressed, activity, nav, 0).invoke() }
         Column(Modifier.fillMaxSize().padding(8.dp)) {
-            Card(Modifier.fillMaxWidth()) { CardContent(stateName, scope, backPressed, activity, nav, navigator, webView, context).c(this, composer, 0) }
+            Card(Modifier.fillMaxWidth()) { CardContent(stateName, scope, backPressed, activity, nav, navigator, webView, context).invoke(this, composer, 0) }
             if (showError.value as Boolean) {
-                Card(Modifier.fillMaxWidth()) { ComposeContent2(navigator, errorMessage, showError).c(this, composer, 0) }
+                Card(Modifier.fillMaxWidth()) { ComposeContent2(navigator, errorMessage, showError).invoke(this, composer, 0) }
             } else {
-                Card(Modifier.fillMaxWidth().weight(1f)) { CardContent2(webViewState, navigator, client, webView, loading).c(this, composer, 0) }
+                Card(Modifier.fillMaxWidth().weight(1f)) { CardContent2(webViewState, navigator, client, webView, loading).invoke(this, composer, 0) }
             }
         }
-        composer.endRestartGroup().updateScope { c, _ -> k(nav, stateName, stateUrl, c as p_2, N.d_2.V(changed or 1)); F7.p_2.a }
+        composer.endRestartGroup().updateScope { c, _ -> k(nav, stateName, stateUrl, c as p_2, N.d_2.V(changed or 1)); Unit }
     }
 
     /** A state's page outside the app: its two cards with the buttons that open the URL. */
@@ -148,15 +148,15 @@ object l_2 {
     fun l(nav: E_2, stateName: String, stateUrl: String, composer: p_2, changed: Int) {
         composer.startRestartGroup(1253104262)
         val context = LocalContext.current
-        Scaffold { StateCardContent(stateName, context, stateUrl, 2).c(it, composer, 0) }
-        composer.endRestartGroup().updateScope { c, _ -> l(nav, stateName, stateUrl, c as p_2, N.d_2.V(changed or 1)); F7.p_2.a }
+        Scaffold { StateCardContent(stateName, context, stateUrl, 2).invoke(it, composer, 0) }
+        composer.endRestartGroup().updateScope { c, _ -> l(nav, stateName, stateUrl, c as p_2, N.d_2.V(changed or 1)); Unit }
     }
 
     /** The states list's no-internet card with its retry. */
     @JvmStatic
     fun h(modifier: Z.q_2, retry: ViewModelClickAction, composer: p_2, changed: Int) {
         composer.startRestartGroup(-458812547)
-        Card(modifier) { OfflineContentLambda(1, retry).c(this, composer, 0) }
+        Card(modifier) { OfflineContentLambda(1, retry).invoke(this, composer, 0) }
         composer.endRestartGroup().updateScope(ScreenContentLambda(modifier, retry, changed, 1))
     }
 }

@@ -15,13 +15,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import u.F_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw callback for the game canvas. It reads every state holder at the start of each call, then
  * paints back to front: stars, particles, power-ups, obstacles, player, score text and finally the
  * state overlay. Later layers cover earlier ones.
  */
-public final class GameCanvasDrawer implements S7.c_2 {
+public final class GameCanvasDrawer implements Function1 {
     public final List $currentTheme;
     public final b0_2 $gameState$delegate;
     public final b0_2 $highScore$delegate;
@@ -54,7 +57,7 @@ public final class GameCanvasDrawer implements S7.c_2 {
         this.$shieldTimeLeft$delegate = shieldTimeLeft;
     }
 
-    @Override // S7.c_2
+    @Override
     public final Object invoke(Object receiver) {
         i0.d_2 drawScope = (i0.d_2) receiver;
         J textMeasurer = this.$textMeasurer;
@@ -144,7 +147,7 @@ public final class GameCanvasDrawer implements S7.c_2 {
                 // Any ordinal other than 0 or 1 throws here and in both color switches below, so a
                 // new PowerUpType needs a branch in all three places.
                 if (typeOrdinal != 1) {
-                    throw new D0.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Ordinal 1 traces six points starting at the top middle, with turns at half =
                 // size / 2. For example, size 40 puts the turns 20 px in.
@@ -165,7 +168,7 @@ public final class GameCanvasDrawer implements S7.c_2 {
                     glowColor = g0.t_2.b(glowLayer * 0.25f, K_2.d(4278239231L));
                 } else {
                     if (glowOrdinal != 1) {
-                        throw new D0.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     glowColor = g0.t_2.b(glowLayer * 0.25f, K_2.d(4294956800L));
                 }
@@ -177,7 +180,7 @@ public final class GameCanvasDrawer implements S7.c_2 {
                 fillColor = K_2.d(4278239231L);
             } else {
                 if (fillOrdinal != 1) {
-                    throw new D0.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 fillColor = K_2.d(4294956800L);
             }
@@ -263,6 +266,6 @@ public final class GameCanvasDrawer implements S7.c_2 {
         } else if (stateOrdinal == 3) {
             i0.d_2.p0(drawScope, g0.t_2.b(0.75f, g0.t_2.b), drawScope.d(), 122);
         }
-        return F7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

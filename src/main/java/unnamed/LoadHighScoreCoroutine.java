@@ -5,12 +5,14 @@ import N.b0_2;
 import android.content.Context;
 
 import c8.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads the saved best score into the highScore holder. The body never suspends, so invoke runs it
  * to completion and returns Unit.
  */
-public final class LoadHighScoreCoroutine extends M7.j_2 implements S7.e_2 {
+public final class LoadHighScoreCoroutine extends M7.j_2 implements Function2 {
     public final Context $context;
     public final b0_2 $highScore$delegate;
 
@@ -28,7 +30,7 @@ public final class LoadHighScoreCoroutine extends M7.j_2 implements S7.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         LoadHighScoreCoroutine loadHighScoreCoroutine = (LoadHighScoreCoroutine) create((y_2) scope, (K7.d_2) continuation);
-        F7.p_2 unit = F7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         loadHighScoreCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +41,6 @@ public final class LoadHighScoreCoroutine extends M7.j_2 implements S7.e_2 {
         // Reads "high_score" from the private "game_preferences" file, and an absent key yields 0.
         // Whatever saves the score must use the same file name and key.
         this.$highScore$delegate.setValue(Integer.valueOf(this.$context.getSharedPreferences("game_preferences", 0).getInt("high_score", 0)));
-        return F7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

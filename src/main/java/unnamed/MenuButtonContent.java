@@ -2,12 +2,14 @@ package unnamed;
 
 import L.v1_2;
 import z.V_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class renders all five menu button labels. buttonIndex picks the label, and any index other
  * than 0 to 3 falls through to "End Game".
  */
-public final class MenuButtonContent implements S7.f {
+public final class MenuButtonContent implements Function3 {
     public final int buttonIndex;
     /**
      * These five singletons are what MenuButtonStyles wraps. Their indices 0 to 4 must stay in
@@ -24,7 +26,7 @@ public final class MenuButtonContent implements S7.f {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         // Every branch repeats the same casts and checks, and only the label text differs. A
         // change to font size or call arguments has to be made in all five.
         switch (this.buttonIndex) {
@@ -40,7 +42,7 @@ public final class MenuButtonContent implements S7.f {
                 } else {
                     v1_2.b("Resume Game", null, 0L, E4.b_2.M(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 V_2 buttonScope2 = (V_2) receiver;
                 N.p_2 composer2 = (N.p_2) composerArg;
@@ -51,7 +53,7 @@ public final class MenuButtonContent implements S7.f {
                 } else {
                     v1_2.b("New Game", null, 0L, E4.b_2.M(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                 }
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 V_2 buttonScope3 = (V_2) receiver;
                 N.p_2 composer3 = (N.p_2) composerArg;
@@ -62,7 +64,7 @@ public final class MenuButtonContent implements S7.f {
                 } else {
                     v1_2.b("Exit", null, 0L, E4.b_2.M(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
                 }
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 V_2 buttonScope4 = (V_2) receiver;
                 N.p_2 composer4 = (N.p_2) composerArg;
@@ -73,7 +75,7 @@ public final class MenuButtonContent implements S7.f {
                 } else {
                     v1_2.b("Watch Ad", null, 0L, E4.b_2.M(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131062);
                 }
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             // The default branch covers index 4 and any other value, so an unexpected index
             // renders "End Game" instead of throwing.
             default:
@@ -86,7 +88,7 @@ public final class MenuButtonContent implements S7.f {
                 } else {
                     v1_2.b("End Game", null, 0L, E4.b_2.M(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
                 }
-                return F7.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

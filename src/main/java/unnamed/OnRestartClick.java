@@ -9,12 +9,14 @@ import android.content.Context;
 import game.GameLogic;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart button action. With an activity, the player can continue through a rewarded ad. Without
  * one, the round ends at once through GameLogic.endGame.
  */
-public final class OnRestartClick implements S7.a {
+public final class OnRestartClick implements Function0 {
     public final MainActivity activity;
     public final b0_2 obstacles$delegate;
     public final float pauseWidth;
@@ -69,6 +71,6 @@ public final class OnRestartClick implements S7.a {
             // The argument order must match the call in StartGame.
             GameLogic.endGame(gameSounds, currentTheme, context, playerPosition, particles, score, highScore, gameState);
         }
-        return F7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,12 +22,15 @@ import app.screens.StateToggleAction;
 import g0.K_2;
 
 import z.N_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies selected by mode. Mode 0 draws the card content. Any other mode draws the
  * dimmed backdrop and hosts a mode-0 instance built from the same fields as the card.
  */
-public final class PauseOverlay implements S7.f {
+public final class PauseOverlay implements Function3 {
     public final int mode;
     public final float pauseWidth;
     public final float pauseHeight;
@@ -62,8 +65,8 @@ public final class PauseOverlay implements S7.f {
     }
 
     @Override
-    public final Object c(Object o1, Object o2, Object o3) {
-        F7.p_2 unit = F7.p_2.a;
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        Unit unit = Unit.INSTANCE;
         Z.n_2 item = Z.n_2.u;
         switch (this.mode) {
             case 0:
@@ -116,7 +119,7 @@ public final class PauseOverlay implements S7.f {
                             resumeAction = new StateToggleAction(playerPosition, 10);
                             composer.c0(resumeAction);
                         }
-                        S7.a onClick = (S7.a) resumeAction;
+                        Function0 onClick = (Function0) resumeAction;
                         composer.q(false);
                         Z.q_2 fullWidth = androidx.compose.foundation.layout.c_2.b(item, 1.0F);
                         N_2 contentPadding = y_2.a;
@@ -136,7 +139,7 @@ public final class PauseOverlay implements S7.f {
                                     this.score, this.gameSpeed, this.highScore, playerPosition, this.hasUsedAdContinue, this.gameState);
                             composer.c0(newGameAction);
                         }
-                        S7.a onAction = (S7.a) newGameAction;
+                        Function0 onAction = (Function0) newGameAction;
                         composer.q(false);
                         P_2.a(onAction, androidx.compose.foundation.layout.c_2.b(item, 1.0F), false, null,
                                 y_2.a(((H_2) composer.k(colorSchemeLocal)).f, 0L, composer, 14), null, null, null, null,

@@ -5,12 +5,14 @@ import N.b0_2;
 import game.GameLogic;
 
 import u.F_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles a horizontal drag on the player. The new x is the current x plus the drag's x, clamped
  * between two margins, while y keeps its current value.
  */
-public final class PlayerMoveAction implements S7.e_2 {
+public final class PlayerMoveAction implements Function2 {
     public final float speed;
     public final F_2 jumpState;
     public final float groundY;
@@ -42,6 +44,6 @@ public final class PlayerMoveAction implements S7.e_2 {
         long newPosition = u8.l_2.i(V7.a.r(targetX, value * speed, groundY - margin),
                 f0.c_2.e(((f0.c_2) state.getValue()).a));
         state.setValue(new f0.c_2(newPosition));
-        return F7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@ import N.b0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Continue-after-ad callback. Drops every obstacle overlapping the player, grants a 3.0 shield and
  * sets PLAYING. An empty list still yields the shield and the state change.
  */
-public final class PruneObstacles implements S7.a {
+public final class PruneObstacles implements Function0 {
     public final b0_2 obstacles$delegate;
     public final float playerRadius;
     public final b0_2 playerPosition$delegate;
@@ -62,6 +64,6 @@ public final class PruneObstacles implements S7.a {
         shieldTimeLeft.setValue(3.0F);
         // The state changes last, after the obstacles and the shield are in place.
         collisionHandler.setValue(GameState.PLAYING);
-        return F7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

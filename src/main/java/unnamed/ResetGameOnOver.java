@@ -1,12 +1,14 @@
 package unnamed;
 
 import N.b0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tap handler. GAME_OVER resets the round and moves to PLAYING, READY moves to PLAYING, and
  * PLAYING changes nothing.
  */
-public final class ResetGameOnOver implements S7.c_2 {
+public final class ResetGameOnOver implements Function1 {
     public final float screenWidth;
     public final float screenHeight;
     public final SoundFx playerPosition;
@@ -70,6 +72,6 @@ public final class ResetGameOnOver implements S7.c_2 {
         {
             gameState.setValue(playingState);
         }
-        return F7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

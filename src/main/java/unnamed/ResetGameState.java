@@ -1,12 +1,14 @@
 package unnamed;
 
 import N.b0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The "new game" action. It restores the start position, empty lists, zero score, speed 6.0 and
  * cleared flags. It leaves the game in READY rather than PLAYING, so the round waits for a tap.
  */
-public final class ResetGameState implements S7.a {
+public final class ResetGameState implements Function0 {
     public final float screenWidth;
     public final float screenHeight;
     public final b0_2 playerPosition;
@@ -65,6 +67,6 @@ public final class ResetGameState implements S7.a {
 
         // READY is set last, after all other values are restored.
         gameState.setValue(GameState.READY);
-        return F7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

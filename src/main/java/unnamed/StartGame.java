@@ -7,13 +7,15 @@ import android.content.Context;
 import game.GameLogic;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Only forwards its eight captured values to GameLogic.endGame. The order matches the
  * null-activity branch of OnRestartClick, so both call sites must change together if the signature
  * changes.
  */
-public final class StartGame implements S7.a {
+public final class StartGame implements Function0 {
     public final SoundFx gameSounds;
     public final List currentTheme;
     public final Context context;
@@ -45,6 +47,6 @@ public final class StartGame implements S7.a {
         b0_2 bounds = this.highScore$delegate;
         b0_2 container = this.gameState$delegate;
         GameLogic.endGame(gameSounds, currentTheme, context, owner, particles, state, bounds, container);
-        return F7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

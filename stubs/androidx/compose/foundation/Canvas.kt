@@ -32,7 +32,7 @@ private class Drawing : i0.d_2 {
     }
 }
 
-fun Canvas(modifier: Modifier, onDraw: S7.c_2) {
+fun Canvas(modifier: Modifier, onDraw: Function1<Any?, Any?>) {
     val drawing = Drawing()
     onDraw.invoke(drawing)
     drawing.flush()

@@ -1,5 +1,7 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for BackgroundKt and ClickableKt. */
 public final class a {
     public static Z.q_2 a(Z.q_2 modifier, Object brush) {
@@ -10,7 +12,7 @@ public final class a {
         return Z.n_2.with(modifier, "background", color);
     }
 
-    public static Z.q_2 e(Z.q_2 modifier, boolean enabled, String onClickLabel, S7.a onClick, int defaultMask) {
+    public static Z.q_2 e(Z.q_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaultMask) {
         return Z.n_2.with(modifier, "clickable", onClick);
     }
 }

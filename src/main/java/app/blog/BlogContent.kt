@@ -55,9 +55,9 @@ object BlogContent {
         Scaffold(topBar = {
             Row {
                 Text("Blogs")
-                ScreenItemLambda(isRefreshing, 2, viewModel).c(z.V_2.scope, composer, 0)
+                ScreenItemLambda(isRefreshing, 2, viewModel).invoke(z.V_2.scope, composer, 0)
             }
-        }) { ComposeContent2(viewModel.blogs, onBlogClick, screenState, null).c(it, composer, 0) }
+        }) { ComposeContent2(viewModel.blogs, onBlogClick, screenState, null).invoke(it, composer, 0) }
         composer.endRestartGroup().updateScope(ScreenContentLambda(viewModel, onBlogClick, changed, 3))
     }
 

@@ -4,11 +4,13 @@ import java.util.List;
 
 import app.screens.AppNavGraph;
 import app.screens.NavigationAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One item of the blog list: kind 0 is a blog card that opens the blog through onBlogClick.
  */
-public final class BlogItemContent extends T7.l_2 implements S7.g_2 {
+public final class BlogItemContent extends T7.l_2 implements Function4 {
     public final List items;
     public final AppNavGraph onBlogClick;
     public final int kind;
@@ -21,12 +23,12 @@ public final class BlogItemContent extends T7.l_2 implements S7.g_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object index, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerObject, Object changed) {
         N.p_2 composer = (N.p_2) composerObject;
         Blog blog = (Blog) this.items.get(((Number) index).intValue());
         composer.S(-1195301745);
         BlogContent.BlogCard(blog, new NavigationAction(this.onBlogClick, 1, blog), composer, 8);
         composer.q(false);
-        return F7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

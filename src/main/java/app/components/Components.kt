@@ -9,7 +9,7 @@ import app.screens.ViewModelClickAction
 
 // The states list's error card, with its retry.
 fun ErrorContent(modifier: Modifier, message: String, onRetry: ViewModelClickAction) =
-    Card(modifier) { ScreenItemLambda(message, 1, onRetry).c(this, currentComposer, 0) }
+    Card(modifier) { ScreenItemLambda(message, 1, onRetry).invoke(this, currentComposer, 0) }
 
 // The states list's no-internet card, with its retry.
 fun NoInternetContent(modifier: Modifier, onRetry: ViewModelClickAction) = u8.l_2.h(modifier.asJava(), onRetry, currentComposer, 0)

@@ -7,7 +7,7 @@ import com.google.firebase.database.ValueEventListener
 
 // Reads the "states" node: each child becomes a StateItem for onData. A cancelled
 // read runs onCancel, then reports its message to onError. kind is the merged-lambda id.
-class ValueListener(private val onData: S7.c_2, private val onError: S7.c_2, private val onCancel: S7.a, private val kind: Int) : ValueEventListener {
+class ValueListener(private val onData: Function1<Any?, Any?>, private val onError: Function1<Any?, Any?>, private val onCancel: Function0<Any?>, private val kind: Int) : ValueEventListener {
     override fun onDataChange(snapshot: DataSnapshot) {
         onData.invoke(snapshot.children.mapNotNull { it.getValue(StateItem::class.java) })
     }

@@ -1,10 +1,13 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument action chosen by kind. The type of target must match the kind, or the cast throws
  * ClassCastException.
  */
-public final class ActionLambda2 implements S7.a {
+public final class ActionLambda2 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -21,21 +24,21 @@ public final class ActionLambda2 implements S7.a {
                 T7.k_2.f(webViewNavigator, "$webViewNavigator");
                 // Launches on the navigator's own scope, not the caller's.
                 c8.z_2.t(webViewNavigator.a_2, null, 0, new O5.u_2(webViewNavigator, null), 3);
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 DataLoadingViewModel dataLoadingViewModel = (DataLoadingViewModel) this.target;
                 T7.k_2.f(dataLoadingViewModel, "this$0");
                 // Puts the loading state back to Loading.
                 dataLoadingViewModel.get_loadingState().setValue(DataLoadingState.Loading.INSTANCE);
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 app.blog.BlogViewModel viewModel = (app.blog.BlogViewModel) this.target;
                 T7.k_2.f(viewModel, "$viewModel");
                 viewModel.d();
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((NavigationAction) this.target).invoke();
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             // Any other kind returns target unchanged.
             default:
                 return this.target;

@@ -1,11 +1,13 @@
 package app.screens;
 
 import com.landrecord.rajasthanbhulekh.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 opens the exit dialog; any other kind closes it, and does nothing without an activity.
  */
-public final class ActivityAction implements S7.a {
+public final class ActivityAction implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -23,12 +25,12 @@ public final class ActivityAction implements S7.a {
         switch (this.kind) {
             case 0:
                 this.activity.showDialog.setValue(true);
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             default:
                 if (this.activity != null) {
                     this.activity.showDialog.setValue(false);
                 }
-                return F7.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,13 @@
 package app.screens;
 
 import com.landrecord.rajasthanbhulekh.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that hands ActivityAction(1) to the activity once.
  */
-public final class ActivityEffect extends M7.j_2 implements S7.e_2 {
+public final class ActivityEffect extends M7.j_2 implements Function2 {
     public final MainActivity activity;
 
     public ActivityEffect(MainActivity mainActivity, K7.d_2 continuation) {
@@ -22,7 +24,7 @@ public final class ActivityEffect extends M7.j_2 implements S7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs invokeSuspend right away and ignores its result.
         ActivityEffect effect = (ActivityEffect) create((c8.y_2) obj, (K7.d_2) obj2);
-        F7.p_2 unit = F7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class ActivityEffect extends M7.j_2 implements S7.e_2 {
         if (mainActivity != null) {
             mainActivity.o(new ActivityAction(1));
         }
-        return F7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

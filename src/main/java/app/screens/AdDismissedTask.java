@@ -1,12 +1,14 @@
 package app.screens;
 
 import com.landrecord.rajasthanbhulekh.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run on the activity's scope after an interstitial closed (or, as AdFailedTask,
  * failed to show): it loads the next one.
  */
-public class AdDismissedTask extends M7.j_2 implements S7.e_2 {
+public class AdDismissedTask extends M7.j_2 implements Function2 {
     public final MainActivity activity;
 
     public AdDismissedTask(MainActivity mainActivity, K7.d_2 continuation) {
@@ -22,7 +24,7 @@ public class AdDismissedTask extends M7.j_2 implements S7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AdDismissedTask task = (AdDismissedTask) create((c8.y_2) obj, (K7.d_2) obj2);
-        F7.p_2 unit = F7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public class AdDismissedTask extends M7.j_2 implements S7.e_2 {
     public final Object invokeSuspend(Object obj) {
         u8.l_2.f0(obj);
         this.activity.loadInterstitialAd();
-        return F7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package app.screens;
 import app.blog.StoryContent;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 builds the navigation graph, kind 1 navigates to a blog detail by id, and any other kind
  * fills the LazyRow scope with one item per story.
  */
-public final class AppNavGraph implements S7.c_2 {
+public final class AppNavGraph implements Function1 {
     public final int kind;
     public final O1.E_2 navController;
 
@@ -17,7 +19,7 @@ public final class AppNavGraph implements S7.c_2 {
         this.navController = navController;
     }
 
-    @Override // S7.c_2
+    @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
         O1.E_2 navController = this.navController;
@@ -57,14 +59,14 @@ public final class AppNavGraph implements S7.c_2 {
                 // destination.
                 List storyArguments = V7.a.N(new O1.e_2("storyName", new O1.f(storyNameType != null ? storyNameType : stringType)));
                 B8.b_2.k(navGraphBuilder, "storyDetail/{storyName}", storyArguments, new V.a(1386369343, new NavDestinationContent(navController, 5), true), 252);
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int blogId = (Integer) arg;
                 // The route is the prefix plus the int id, for example 7 gives blogDetail/7, which
                 // matches blogDetail/{blogId}.
                 O1.E_2.k(navController, "blogDetail/" + blogId);
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.j_2 lazyListScope = (A.j_2) arg;
@@ -73,7 +75,7 @@ public final class AppNavGraph implements S7.c_2 {
                 // The item count and the item content both read the same stories list, so they
                 // stay in step.
                 lazyListScope.b(stories.size(), new ListItemGetter(3, stories), new V.a(-632812321, new LazyItemContent(stories, navController, 2), true));
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,13 +3,15 @@ package app.screens;
 import android.content.Context;
 
 import com.landrecord.rajasthanbhulekh.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run once per start. It always refreshes the store first. Then, only when the
  * turn-screen-on state is false and an activity is present, it hands the activity an action built
  * from that state.
  */
-public final class AppStartupEffect extends M7.j_2 implements S7.e_2 {
+public final class AppStartupEffect extends M7.j_2 implements Function2 {
     public final DataLoadingViewModel $store;
     public final Context $context;
     public final N.b0_2 $turnScreenOn$delegate;
@@ -28,12 +30,12 @@ public final class AppStartupEffect extends M7.j_2 implements S7.e_2 {
         return new AppStartupEffect(this.$store, this.$context, this.$turnScreenOn$delegate, this.$activity, completion);
     }
 
-    @Override // S7.e_2
+    @Override
     public final Object invoke(Object scope, Object completion) {
         // A fresh instance is run to completion right away. Its result is dropped and Unit is
         // always returned.
         AppStartupEffect effect = (AppStartupEffect) create((c8.y_2) scope, (K7.d_2) completion);
-        F7.p_2 unit = F7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +51,6 @@ public final class AppStartupEffect extends M7.j_2 implements S7.e_2 {
                 mainActivity.m(new StateToggleAction(state, 1));
             }
         }
-        return F7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.screens;
 
 import com.landrecord.rajasthanbhulekh.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two listeners over the same update info. Case 0 acts only on status 3, the default case only on
  * status 2.
  */
-public final class AppUpdateListener implements S7.c_2 {
+public final class AppUpdateListener implements Function1 {
     public final int caseIndex;
     public final MainActivity activity;
 
@@ -15,11 +17,11 @@ public final class AppUpdateListener implements S7.c_2 {
         this.activity = mainActivity;
     }
 
-    @Override // S7.c_2
+    @Override
     public final Object invoke(Object obj) {
         MainActivity mainActivity = this.activity;
         int i = this.caseIndex;
-        F7.p_2 unit = F7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         E4.a appUpdateInfo = (E4.a) obj;
         switch (i) {
             case 0:

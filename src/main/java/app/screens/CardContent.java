@@ -5,12 +5,15 @@ import L.v1_2;
 import android.content.Context;
 
 import com.landrecord.rajasthanbhulekh.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body: a row holding a leading button with the title, and trailing buttons for the web view
  * and the URL.
  */
-public final class CardContent implements S7.f {
+public final class CardContent implements Function3 {
     public final String title;
     public final h8.e_2 coroutineScope;
     public final N.b0_2 actionState;
@@ -32,7 +35,7 @@ public final class CardContent implements S7.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.x_2 cardScope = (z.x_2) obj;
         N.p_2 composer = (N.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -122,7 +125,7 @@ public final class CardContent implements S7.f {
             }
             composer.q(false);
             float buttonSize = 36;
-            L.P_2.g((S7.a) remembered, androidx.compose.foundation.layout.c_2.g(sizes, buttonSize), false, null, null, BlogBarContent.webViewNavigatorIcon, composer, 196656, 28);
+            L.P_2.g((Function0) remembered, androidx.compose.foundation.layout.c_2.g(sizes, buttonSize), false, null, null, BlogBarContent.webViewNavigatorIcon, composer, 196656, 28);
             // Unlike the first button, this action is created anew on every composition.
             L.P_2.g(new UrlAction(this.urlState, this.context, this.title), androidx.compose.foundation.layout.c_2.g(sizes, buttonSize), false, null, null, BlogBarContent.urlActionIcon, composer, 196656, 28);
             // Closes the trailing row and then the outer row.
@@ -132,6 +135,6 @@ public final class CardContent implements S7.f {
             // Skip path, taken when nothing this body reads has changed.
             composer.N();
         }
-        return F7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body holding the web view, with a progress indicator drawn over it while loadingDelegate
  * reads true.
  */
-public final class CardContent2 implements S7.f {
+public final class CardContent2 implements Function3 {
     public final O5.w_2 webViewState;
     public final O5.v_2 webViewNavigator;
     public final CardLayoutSpec cardLayout;
@@ -22,8 +25,8 @@ public final class CardContent2 implements S7.f {
         this.loadingDelegate = loadingDelegate;
     }
 
-    @Override // S7.f
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         z.x_2 cardScope = (z.x_2) scope;
         N.p_2 composer = (N.p_2) composerArg;
         int intValue = ((Number) changed).intValue();
@@ -68,7 +71,7 @@ public final class CardContent2 implements S7.f {
                 rememberedValue = new ScreenStateSetter(this.webViewDelegate, 0);
                 composer.c0(rememberedValue);
             }
-            S7.c_2 onCreated = (S7.c_2) rememberedValue;
+            Function1 onCreated = (Function1) rememberedValue;
             // Each S call in this method is closed by q(false) before the next one. q(true) at the
             // end closes the box.
             composer.q(false);
@@ -81,6 +84,6 @@ public final class CardContent2 implements S7.f {
             composer.q(false);
             composer.q(true);
         }
-        return F7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,12 +13,14 @@ import java.util.List;
 import app.blog.BlogContent;
 import app.blog.Story;
 import app.search.SearchViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument click handler. target and secondary are cast to the types each case expects, so a
  * mismatched pair throws ClassCastException.
  */
-public final class ClickAction implements S7.a {
+public final class ClickAction implements Function0 {
     public final int caseIndex;
     public final Object secondary;
     public final Object target;
@@ -29,7 +31,7 @@ public final class ClickAction implements S7.a {
         this.secondary = secondary;
     }
 
-    @Override // S7.a
+    @Override
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
@@ -42,7 +44,7 @@ public final class ClickAction implements S7.a {
                 state.setValue(false);
                 O5.u_2 reload = new O5.u_2(webViewNavigator, null);
                 c8.z_2.t(webViewNavigator.a_2, null, 0, reload, 3);
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 N.b0_2 adDialogState = (N.b0_2) this.secondary;
                 T7.k_2.f(adDialogState, "$showAdDialog$delegate");
@@ -54,7 +56,7 @@ public final class ClickAction implements S7.a {
                 } else {
                     adDialogState.setValue(false);
                 }
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 NavigateAction navigateAction = (NavigateAction) this.target;
                 N.b0_2 backButtonState = (N.b0_2) this.secondary;
@@ -63,7 +65,7 @@ public final class ClickAction implements S7.a {
                 // The back button is hidden before navigating.
                 backButtonState.setValue(false);
                 navigateAction.invoke();
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 SearchViewModel blogSearch = (SearchViewModel) this.target;
                 e0.g_2 focusManager = (e0.g_2) this.secondary;
@@ -71,7 +73,7 @@ public final class ClickAction implements S7.a {
                 // The search is cleared first, then focus is released.
                 blogSearch.clear();
                 ((androidx.compose.ui.focus.b_2) focusManager).a(8, false, true);
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 z0.e0_2 clipboardManager = (z0.e0_2) this.target;
                 T7.k_2.f(clipboardManager, "$clipboardManager");
@@ -81,7 +83,7 @@ public final class ClickAction implements S7.a {
                 ((z0.g_2) clipboardManager).a(text);
                 // Toast duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, "Email copied to clipboard", 0).show();
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Story blogStory = (Story) this.target;
                 T7.k_2.f(blogStory, "$story");
@@ -95,7 +97,7 @@ public final class ClickAction implements S7.a {
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(storyContext, "Unable to open Play Store", 0).show();
                 }
-                return F7.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,13 +10,15 @@ import java.util.WeakHashMap;
 
 import app.bottombar.BottomBarKt;
 import app.theme.ThemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * There are three nested bodies. Kind 2 wraps kind 1 in AppTheme, kind 1 wraps kind 0 in a
  * full-size container padded by window insets, and kind 0 holds navigation, the bottom bar and the
  * dialog.
  */
-public final class ComposeContent implements S7.e_2 {
+public final class ComposeContent implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -27,7 +29,7 @@ public final class ComposeContent implements S7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F7.p_2 unit = F7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         int intValue = ((Number) obj2).intValue();
         MainActivity mainActivity = this.activity;
         switch (this.kind) {

@@ -5,12 +5,17 @@ import java.util.List;
 import blog.BlogItemContent;
 import blog.BlogScreenState;
 import app.search.SearchViewModel;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three content lambdas in one class. Each constructor fixes caseIndex, and the three fields mean
  * different things per case, so a case must only be built through its own constructor.
  */
-public final class ComposeContent2 implements S7.f {
+public final class ComposeContent2 implements Function3 {
     public final int caseIndex;
     public final N.b0_2 stateDelegate;
     public final Object contentTarget;
@@ -42,15 +47,15 @@ public final class ComposeContent2 implements S7.f {
      * caseIndex 1: a dropdown. contentTarget is the list of option strings and extraState the
      * selection callback.
      */
-    public ComposeContent2(List items, S7.c_2 onSelect, N.b0_2 state) {
+    public ComposeContent2(List items, Function1 onSelect, N.b0_2 state) {
         this.caseIndex = 1;
         this.contentTarget = items;
         this.extraState = onSelect;
         this.stateDelegate = state;
     }
 
-    @Override // S7.f
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         N.b0_2 state = this.stateDelegate;
         Object extra = this.extraState;
         Object target = this.contentTarget;
@@ -106,12 +111,12 @@ public final class ComposeContent2 implements S7.f {
                         rememberedValue = new ClickAction(webViewNavigator, 0, (N.b0_2) extra);
                         composer.c0(rememberedValue);
                     }
-                    S7.a onRetry = (S7.a) rememberedValue;
+                    Function0 onRetry = (Function0) rememberedValue;
                     composer.q(false);
                     L.P_2.g(onRetry, null, false, null, null, ComposeUi.backHandler, composer, 196608, 30);
                     composer.q(true);
                 }
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 z.x_2 menuScope = (z.x_2) scope;
                 N.p_2 menuComposer = (N.p_2) composerArg;
@@ -125,7 +130,7 @@ public final class ComposeContent2 implements S7.f {
                     for (String str : (List<String>) target) {
                         V.a itemText = V.b_2.c(159978035, new BlogItemContent(0, str), menuComposer);
                         menuComposer.S(2130725938);
-                        S7.c_2 onSelect = (S7.c_2) extra;
+                        Function1 onSelect = (Function1) extra;
                         // The click action is rebuilt if either the callback or the string
                         // changed. state is not part of the key.
                         boolean selectChanged = menuComposer.f(onSelect) | menuComposer.f(str);
@@ -134,7 +139,7 @@ public final class ComposeContent2 implements S7.f {
                             rememberedItem = new MenuItemSelectAction(onSelect, str, state);
                             menuComposer.c0(rememberedItem);
                         }
-                        S7.a onClick = (S7.a) rememberedItem;
+                        Function0 onClick = (Function0) rememberedItem;
                         menuComposer.q(false);
                         float horizontal = 16;
                         float vertical = 8;
@@ -142,7 +147,7 @@ public final class ComposeContent2 implements S7.f {
                         L.P_2.e(itemText, onClick, null, null, null, false, null, new z.N_2(horizontal, vertical, horizontal, vertical), null, menuComposer, 12582918);
                     }
                 }
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             default:
                 z.M_2 paddingValues = (z.M_2) scope;
                 N.b0_2 screenState = (N.b0_2) extra;
@@ -173,16 +178,16 @@ public final class ComposeContent2 implements S7.f {
                         rememberedContent = new LazyListContent(state, 1, navGraph);
                         screenComposer.c0(rememberedContent);
                     }
-                    S7.c_2 listContent = (S7.c_2) rememberedContent;
+                    Function1 listContent = (Function1) rememberedContent;
                     screenComposer.q(false);
                     B8.b_2.d(listModifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, screenComposer, 24960, 234);
                     screenComposer.q(false);
                 } else {
                     screenComposer.S(512770029);
                     screenComposer.q(false);
-                    throw new D0.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
-                return F7.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,14 @@ package app.screens;
 import L.v1_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content chosen by kind: 0 draws the home body inside the scaffold padding, and every
  * other value draws a list item. Both branches use the same navController.
  */
-public final class ContentLambda2 implements S7.f {
+public final class ContentLambda2 implements Function3 {
     public final int kind;
     public final O1.E_2 navController;
 
@@ -18,7 +20,7 @@ public final class ContentLambda2 implements S7.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 z.M_2 it = (z.M_2) obj;
@@ -115,7 +117,7 @@ public final class ContentLambda2 implements S7.f {
                     // Skip path, taken when nothing this body reads has changed.
                     $composer.N();
                 }
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             default:
                 A.d_2 item = (A.d_2) obj;
                 N.p_2 $composer2 = (N.p_2) obj2;
@@ -129,7 +131,7 @@ public final class ContentLambda2 implements S7.f {
                 } else {
                     $composer2.N();
                 }
-                return F7.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

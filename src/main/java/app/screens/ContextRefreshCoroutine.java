@@ -1,12 +1,14 @@
 package app.screens;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that refreshes the view model with the captured context. It has no suspension
  * point, so it runs to the end in one call.
  */
-public final class ContextRefreshCoroutine extends M7.j_2 implements S7.e_2 {
+public final class ContextRefreshCoroutine extends M7.j_2 implements Function2 {
   public final DataLoadingViewModel viewModel;
 
   public final Context appContext;
@@ -28,7 +30,7 @@ public final class ContextRefreshCoroutine extends M7.j_2 implements S7.e_2 {
     // invoke always runs a fresh copy from create, and the refresh finishes before invoke returns
     // unit.
     ContextRefreshCoroutine coroutine = (ContextRefreshCoroutine) create((c8.y_2) p0, (K7.d_2) p1);
-    F7.p_2 unit = F7.p_2.a;
+    Unit unit = Unit.INSTANCE;
     coroutine.invokeSuspend(unit);
     return unit;
   }
@@ -39,6 +41,6 @@ public final class ContextRefreshCoroutine extends M7.j_2 implements S7.e_2 {
     Context appCtx = appContext;
     // The second argument is true on every run.
     viewModel.refresh(appCtx, true);
-    return F7.p_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -3,6 +3,7 @@ package app.screens;
 import android.content.SharedPreferences;
 
 import com.landrecord.rajasthanbhulekh.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This runs after the interstitial ad closes or fails. Both paths invoke onFinished, clear the
@@ -10,12 +11,12 @@ import com.landrecord.rajasthanbhulekh.MainActivity;
  */
 public final class InterstitialAdCallback extends i3.r_2 {
     public final long time;
-    public final S7.a onFinished;
+    public final Function0 onFinished;
     public final int adCount;
     public final SharedPreferences preferences;
     public final MainActivity activity;
 
-    public InterstitialAdCallback(int i, SharedPreferences sharedPreferences, long j, S7.a onFinished, MainActivity mainActivity) {
+    public InterstitialAdCallback(int i, SharedPreferences sharedPreferences, long j, Function0 onFinished, MainActivity mainActivity) {
         this.adCount = i;
         this.preferences = sharedPreferences;
         this.time = j;

@@ -1,9 +1,12 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that sets the error flag first and then the message.
  */
-public final class InvalidUrlEffect extends M7.j_2 implements S7.e_2 {
+public final class InvalidUrlEffect extends M7.j_2 implements Function2 {
     public final String label;
     public final N.b0_2 errorVisible;
     public final N.b0_2 errorMessage;
@@ -24,7 +27,7 @@ public final class InvalidUrlEffect extends M7.j_2 implements S7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs invokeSuspend once, right away, and returns unit whatever its result.
         InvalidUrlEffect effect = (InvalidUrlEffect) create((c8.y_2) obj, (K7.d_2) obj2);
-        F7.p_2 unit = F7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +38,6 @@ public final class InvalidUrlEffect extends M7.j_2 implements S7.e_2 {
         this.errorVisible.setValue(Boolean.TRUE);
         // For example, label "Map" gives "Invalid URL for Map".
         this.errorMessage.setValue("Invalid URL for ".concat(this.label));
-        return F7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

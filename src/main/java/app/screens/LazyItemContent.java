@@ -6,12 +6,14 @@ import app.blog.Blog;
 import app.blog.BlogContent;
 import app.blog.Story;
 import app.blog.StoryContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * This renders one lazy item by kind: 0 a state card, 1 a blog image card, others a story card.
  * The index must be within items.
  */
-public final class LazyItemContent extends T7.l_2 implements S7.g_2 {
+public final class LazyItemContent extends T7.l_2 implements Function4 {
     public final int kind;
     public final List items;
     public final O1.E_2 navController;
@@ -24,7 +26,7 @@ public final class LazyItemContent extends T7.l_2 implements S7.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         A.d_2 itemScope = (A.d_2) obj;
         int intValue = ((Number) obj2).intValue();
@@ -56,7 +58,7 @@ public final class LazyItemContent extends T7.l_2 implements S7.g_2 {
                     L.P_2.b(modifier, shape, L.P_2.l(g0.t_2.b(0.9f, g0.t_2.e), composer, 6), elevation, null, V.b_2.c(795171207, new NumberedCardContent(intValue, stateItem), composer), composer, 196608, 16);
                     composer.q(false);
                 }
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((intValue2 & 6) == 0) {
                     i = intValue2 | (composer.f(itemScope) ? 4 : 2);
@@ -78,7 +80,7 @@ public final class LazyItemContent extends T7.l_2 implements S7.g_2 {
                     BlogContent.BlogImageCard(blog, openBlog, composer, 8);
                     composer.q(false);
                 }
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((intValue2 & 6) == 0) {
                     i = intValue2 | (composer.f(itemScope) ? 4 : 2);
@@ -98,7 +100,7 @@ public final class LazyItemContent extends T7.l_2 implements S7.g_2 {
                     StoryContent.StoryCard(story, openStory, composer, 8);
                     composer.q(false);
                 }
-                return F7.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

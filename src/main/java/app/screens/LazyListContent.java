@@ -9,12 +9,14 @@ import app.blog.Blog;
 import app.blog.BlogContent;
 import app.blog.BlogItemContent;
 import app.blog.BlogViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the lazy list content picked by kind. Kind 0 lists state items and kind 1 lists blogs
  * from the observed state. Any other kind shows featured blogs from the view model.
  */
-public final class LazyListContent implements S7.c_2 {
+public final class LazyListContent implements Function1 {
     public final int kind;
     public final Object source;
     public final Object navigation;
@@ -27,7 +29,7 @@ public final class LazyListContent implements S7.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        F7.p_2 unit = F7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object navigation = this.navigation;
         Object source = this.source;
         int i = this.kind;

@@ -1,12 +1,13 @@
 package app.screens;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind does the same thing. It reads the item at the index, which throws
  * IndexOutOfBoundsException when the index is out of range, and it always returns null.
  */
-public final class ListItemGetter extends T7.l_2 implements S7.c_2 {
+public final class ListItemGetter extends T7.l_2 implements Function1 {
     public final int kind;
     public final List items;
 

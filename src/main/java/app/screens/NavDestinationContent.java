@@ -10,12 +10,14 @@ import app.blog.BlogViewModel;
 import app.blog.StoryContent;
 
 import game.GameLogic;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one destination. The kind matches the number passed in AppNavGraph: 0 is home, 1 to
  * 5 and 10 (the feed) are the top-level routes, and 6 to 9 are the nested state routes.
  */
-public final class NavDestinationContent implements S7.g_2 {
+public final class NavDestinationContent implements Function4 {
     public final int kind;
     public final O1.E_2 navController;
 
@@ -24,8 +26,8 @@ public final class NavDestinationContent implements S7.g_2 {
         this.navController = navController;
     }
 
-    @Override // S7.g_2
-    public final Object h(Object scopeObject, Object entryObject, Object composerObject, Object changed) {
+    @Override
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changed) {
         t.e_2 scope = (t.e_2) scopeObject;
         O1.k_2 entry = (O1.k_2) entryObject;
         N.p_2 composer = (N.p_2) composerObject;
@@ -37,19 +39,19 @@ public final class NavDestinationContent implements S7.g_2 {
                 T7.k_2.f(scope, "$this$composable");
                 T7.k_2.f(entry, "it");
                 E4.b_2.i(navController, composer, 8);
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 T7.k_2.f(scope, "$this$composable");
                 T7.k_2.f(entry, "it");
                 B8.b_2.a(navController, composer, 8);
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 T7.k_2.f(scope, "$this$composable");
                 T7.k_2.f(entry, "it");
                 GameLogic.GameScreen(navController, composer, 8);
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 T7.k_2.f(scope, "$this$composable");
@@ -67,7 +69,7 @@ public final class NavDestinationContent implements S7.g_2 {
                 androidx.lifecycle.V_2 viewModel = B8.b_2.Q(T7.w_2.a(BlogViewModel.class), owner, extras, composer);
                 composer.q(false);
                 BlogContent.blogListScreen((BlogViewModel) viewModel, new AppNavGraph(navController, 1), composer, 8);
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 T7.k_2.f(scope, "$this$composable");
@@ -94,7 +96,7 @@ public final class NavDestinationContent implements S7.g_2 {
                         BlogContent.blogDetailScreen(blog, new NavigateAction(navController, 0), composer, 8);
                     }
                 }
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 T7.k_2.f(scope, "$this$composable");
@@ -105,19 +107,19 @@ public final class NavDestinationContent implements S7.g_2 {
                 if (arguments != null && (storyName = arguments.getString("storyName")) != null) {
                     StoryContent.storyDetailScreen(storyName, navController, composer, 64);
                 }
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 T7.k_2.f(scope, "$this$composable");
                 T7.k_2.f(entry, "it");
                 u8.l_2.d(navController, composer, 8);
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 T7.k_2.f(scope, "$this$composable");
                 T7.k_2.f(entry, "it");
                 u8.l_2.m(navController, composer, 8);
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 T7.k_2.f(scope, "$this$composable");
@@ -135,13 +137,13 @@ public final class NavDestinationContent implements S7.g_2 {
                     stateUrl = "";
                 }
                 u8.l_2.k(navController, stateName, stateUrl, composer, 8);
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 T7.k_2.f(scope, "$this$composable");
                 T7.k_2.f(entry, "it");
                 E4.b_2.h(navController, composer, 8);
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 9 and any other kind read the arguments the same way as kind 8, with the same
             // fallbacks, and then make a different screen call.
@@ -159,7 +161,7 @@ public final class NavDestinationContent implements S7.g_2 {
                     stateUrl = "";
                 }
                 u8.l_2.l(navController, stateName, stateUrl, composer, 8);
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,13 +6,16 @@ import java.io.IOException;
 
 import app.blog.Blog;
 import app.blog.Story;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This class holds actions picked by kind. The four-argument constructor stores target then
  * payload. The three-argument one below takes payload first and target last, so callers must match
  * that order.
  */
-public final class NavigationAction implements S7.a {
+public final class NavigationAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -32,30 +35,30 @@ public final class NavigationAction implements S7.a {
                 String name = item.name;
                 String route = item.inApp ? "state_detail_inapp/" + name + "/" + encodedUrl : "state_detail_custom/" + name + "/" + encodedUrl;
                 O1.E_2.k((O1.E_2) this.target, route);
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Integer id = ((Blog) this.target).id;
                 ((AppNavGraph) this.payload).invoke(id);
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 try {
-                    O1.E_2.k((O1.E_2) this.target, (String) ((F7.n_2) this.payload).v);
+                    O1.E_2.k((O1.E_2) this.target, (String) ((Pair) this.payload).getSecond());
                 } catch (IllegalArgumentException unused) {
                     // Unknown route: stay on the current screen.
                 }
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 String s = "blogDetail/" + ((Blog) this.payload).id;
                 O1.E_2.k((O1.E_2) this.target, s);
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Example: story id "7" gives "storyDetail/7".
                 String s2 = "storyDetail/".concat(((Story) this.payload).id);
                 O1.E_2.k((O1.E_2) this.target, s2);
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The first read must succeed or the SETTINGS preface counts as missing. Later
@@ -71,7 +74,7 @@ public final class NavigationAction implements S7.a {
                 } catch (IOException e) {
                     connection.b(2, 2, e);
                     n8.b_2.b(reader);
-                    return F7.p_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.b(3, 3, null);
                     n8.b_2.b(reader);
@@ -79,7 +82,7 @@ public final class NavigationAction implements S7.a {
                 }
                 connection.b(1, 9, null);
                 n8.b_2.b(reader);
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

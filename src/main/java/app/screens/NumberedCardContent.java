@@ -1,11 +1,13 @@
 package app.screens;
 
 import L.v1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This is the card body for one state row: a bold number followed by the state name.
  */
-public final class NumberedCardContent implements S7.f {
+public final class NumberedCardContent implements Function3 {
     public final int index;
     public final StateItem item;
 
@@ -15,7 +17,7 @@ public final class NumberedCardContent implements S7.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.x_2 cardScope = (z.x_2) obj;
         N.p_2 composer = (N.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -57,6 +59,6 @@ public final class NumberedCardContent implements S7.f {
             // two.
             composer.q(true);
         }
-        return F7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

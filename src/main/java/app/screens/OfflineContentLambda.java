@@ -7,12 +7,15 @@ import L.y1_2;
 import blog.BlogFeedSingletons;
 
 import com.google.android.gms.internal.ads.yC;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Offline and header content. caseIndex decides the type of the single captured value: LaunchAction
  * for 0, ViewModelClickAction for 1, String for 2 and N.b0_2 for every other index.
  */
-public final class OfflineContentLambda implements S7.f {
+public final class OfflineContentLambda implements Function3 {
   public final int caseIndex;
 
   public final Object capturedValue;
@@ -23,9 +26,9 @@ public final class OfflineContentLambda implements S7.f {
   }
 
   @Override
-  public final Object c(Object p0, Object p1, Object p2) {
+  public final Object invoke(Object p0, Object p1, Object p2) {
     int caseIndex = this.caseIndex;
-    F7.p_2 unit = F7.p_2.a;
+    Unit unit = Unit.INSTANCE;
     Object value = capturedValue;
     switch (caseIndex) {
       case 0: {
@@ -229,7 +232,7 @@ public final class OfflineContentLambda implements S7.f {
             composer.c0(cached);
           }
 
-          S7.a onClick = (S7.a) cached;
+          Function0 onClick = (Function0) cached;
           composer.q(false);
           L.P_2.g(onClick, null, false, null, null, BlogFeedSingletons.headerIconContent, composer, 196614, 30);
           // Closes the W() opened for the header row.

@@ -1,12 +1,14 @@
 package app.screens;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action over a context and a state URL. Kind 0 and every other kind make the same
  * call with the same arguments, so the kind value never changes the result.
  */
-public final class OpenStateUrlAction implements S7.a {
+public final class OpenStateUrlAction implements Function0 {
     public final int kind;
     public final Context context;
     public final String stateUrl;
@@ -17,7 +19,7 @@ public final class OpenStateUrlAction implements S7.a {
         this.stateUrl = stateUrl;
     }
 
-    @Override // S7.a
+    @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
@@ -26,7 +28,7 @@ public final class OpenStateUrlAction implements S7.a {
                 String url = this.stateUrl;
                 T7.k_2.f(url, "$stateUrl");
                 u8.l_2.U(context, url);
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = this.context;
@@ -34,7 +36,7 @@ public final class OpenStateUrlAction implements S7.a {
                 String url = this.stateUrl;
                 T7.k_2.f(url, "$stateUrl");
                 u8.l_2.U(context, url);
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,22 +5,26 @@ import app.blog.BlogContent;
 import app.blog.BlogViewModel;
 import app.blog.Story;
 import app.blog.StoryContent;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callable for eight screen entry points. caseIndex picks the target and fixes the runtime
  * types that capturedValue and capturedCallback must have; any other type makes that case's cast
  * throw ClassCastException.
  */
-public final class ScreenContentLambda implements S7.e_2 {
+public final class ScreenContentLambda implements Function2 {
   public final int caseIndex;
 
   public final Object capturedValue;
 
-  public final F7.c_2 capturedCallback;
+  public final Function capturedCallback;
 
   public final int changedFlags;
 
-  public ScreenContentLambda(Object capturedValue, F7.c_2 capturedCallback, int changedFlags, int caseIndex) {
+  public ScreenContentLambda(Object capturedValue, Function capturedCallback, int changedFlags, int caseIndex) {
     this.caseIndex = caseIndex;
     this.capturedValue = capturedValue;
     this.capturedCallback = capturedCallback;
@@ -43,52 +47,52 @@ public final class ScreenContentLambda implements S7.e_2 {
         // Every case forwards the stored changedFlags with bit 0 set, e.g. 4 becomes 5. It never
         // forwards the incoming changed value.
         u8.d_2.a(errorMessage, (LaunchAction) this.capturedCallback, composer, N.d_2.V(changedFlags | 1));
-        return F7.p_2.a;
+        return Unit.INSTANCE;
       case 1:
         changed.getClass();
         ViewModelClickAction statesRetry = (ViewModelClickAction) this.capturedCallback;
         int statesFlags = N.d_2.V(changedFlags | 1);
         u8.l_2.h((Z.q_2) this.capturedValue, statesRetry, composer, statesFlags);
-        return F7.p_2.a;
+        return Unit.INSTANCE;
       case 2:
         changed.getClass();
         Blog detailBlog = (Blog) this.capturedValue;
         NavigateAction navigateAction = (NavigateAction) this.capturedCallback;
         BlogContent.blogDetailScreen(detailBlog, navigateAction, composer, N.d_2.V(changedFlags | 1));
-        return F7.p_2.a;
+        return Unit.INSTANCE;
       case 3:
         changed.getClass();
         BlogViewModel viewModel = (BlogViewModel) this.capturedValue;
         AppNavGraph navGraph = (AppNavGraph) this.capturedCallback;
         BlogContent.blogListScreen(viewModel, navGraph, composer, N.d_2.V(changedFlags | 1));
-        return F7.p_2.a;
+        return Unit.INSTANCE;
       case 4:
         changed.getClass();
         Blog imageBlog = (Blog) this.capturedValue;
         T7.k_2.f(imageBlog, "$blog");
         BlogContent.BlogImageCard(imageBlog, (NavigationAction) this.capturedCallback, composer, N.d_2.V(changedFlags | 1));
-        return F7.p_2.a;
+        return Unit.INSTANCE;
       case 5:
         changed.getClass();
         Blog cardBlog = (Blog) this.capturedValue;
         T7.k_2.f(cardBlog, "$blog");
         BlogContent.BlogCard(cardBlog, (NavigationAction) this.capturedCallback, composer, N.d_2.V(changedFlags | 1));
-        return F7.p_2.a;
+        return Unit.INSTANCE;
       case 6:
         // intValue does the same null check here that getClass does in the other cases.
         changed.intValue();
         String title = (String) this.capturedValue;
         T7.k_2.f(title, "$title");
-        S7.a onClick = (S7.a) this.capturedCallback;
+        Function0 onClick = (Function0) this.capturedCallback;
         T7.k_2.f(onClick, "$onClick");
         E4.b_2.l(title, onClick, composer, N.d_2.V(changedFlags | 1));
-        return F7.p_2.a;
+        return Unit.INSTANCE;
       default:
         changed.getClass();
         Story story = (Story) this.capturedValue;
         T7.k_2.f(story, "$story");
         StoryContent.StoryCard(story, (NavigationAction) this.capturedCallback, composer, N.d_2.V(changedFlags | 1));
-        return F7.p_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

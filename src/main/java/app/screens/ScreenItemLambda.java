@@ -11,12 +11,15 @@ import blog.BlogFeedSingletons;
 import blog.BlogListSingletons;
 import app.blog.BlogViewModel;
 import blog.BlogSuccessState;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument content callable. p0 is a receiver scope whose type depends on caseIndex, p1 is
  * the composer and p2 is a Number holding change flags.
  */
-public final class ScreenItemLambda implements S7.f {
+public final class ScreenItemLambda implements Function3 {
   public final int caseIndex;
 
   public final Object capturedValue;
@@ -30,9 +33,9 @@ public final class ScreenItemLambda implements S7.f {
   }
 
   @Override
-  public final Object c(Object p0, Object p1, Object p2) {
+  public final Object invoke(Object p0, Object p1, Object p2) {
     Z.n_2 modifier = Z.n_2.u;
-    F7.p_2 unit = F7.p_2.a;
+    Unit unit = Unit.INSTANCE;
     Object value = capturedValue;
     Object callback = capturedCallback;
     // Cases 0 and 1 differ only in heading text, retry label and callback type. Keep their layouts
@@ -240,7 +243,7 @@ public final class ScreenItemLambda implements S7.f {
             // open.
             composer.S(421284755);
             composer.q(false);
-            throw new D0.e_2();
+            throw new NoWhenBranchMatchedException();
           }
 
           // This S pairs with the q(false) after the grid. The q(true) that follows closes the

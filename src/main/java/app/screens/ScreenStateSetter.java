@@ -2,12 +2,14 @@ package app.screens;
 
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback serving five setters. caseIndex picks the case, and every case writes its argument,
  * or a value derived from it, into the same stateDelegate.
  */
-public final class ScreenStateSetter implements S7.c_2 {
+public final class ScreenStateSetter implements Function1 {
     public final int caseIndex;
     public final N.b0_2 stateDelegate;
 
@@ -16,7 +18,7 @@ public final class ScreenStateSetter implements S7.c_2 {
         this.stateDelegate = state;
     }
 
-    @Override // S7.c_2
+    @Override
     public final Object invoke(Object obj) {
         N.b0_2 state = this.stateDelegate;
         switch (this.caseIndex) {
@@ -35,13 +37,13 @@ public final class ScreenStateSetter implements S7.c_2 {
                 settings.setLoadWithOverviewMode(true);
                 settings.setBuiltInZoomControls(true);
                 settings.setDisplayZoomControls(false);
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String selected = (String) obj;
                 T7.k_2.f(state, "$selectedState$delegate");
                 T7.k_2.f(selected, "it");
                 state.setValue(selected);
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String input = (String) obj;
                 T7.k_2.f(state, "$inputValue$delegate");
@@ -57,20 +59,20 @@ public final class ScreenStateSetter implements S7.c_2 {
                     }
                     state.setValue(sb.toString());
                 }
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String fromUnit = (String) obj;
                 T7.k_2.f(state, "$fromUnit$delegate");
                 T7.k_2.f(fromUnit, "it");
                 state.setValue(fromUnit);
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             // Any caseIndex other than 0 to 3 lands here and writes toUnit.
             default:
                 String toUnit = (String) obj;
                 T7.k_2.f(state, "$toUnit$delegate");
                 T7.k_2.f(toUnit, "it");
                 state.setValue(toUnit);
-                return F7.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

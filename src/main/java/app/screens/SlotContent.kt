@@ -12,10 +12,10 @@ import androidx.compose.ui.Modifier
 
 // The fixed slot contents the V.a holders wrap (BlogBarContent, BlogEffect, ComposeUi and the blog
 // singletons): an icon for an icon-button slot, a label for a button slot, the home card's row.
-class SlotContent(private val kind: Int) : S7.e_2, S7.f {
-    override fun invoke(composer: Any?, changed: Any?): Any = c(null, composer, changed)
+class SlotContent(private val kind: Int) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any = invoke(null, composer, changed)
 
-    override fun c(scope: Any?, composer: Any?, changed: Any?): Any {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         when (kind) {
             0 -> Row(Modifier.padding(16.dp)) {
                 Icon(Icons.Filled.Search, null, tint = Color(0xFF0288D1))
@@ -31,6 +31,6 @@ class SlotContent(private val kind: Int) : S7.e_2, S7.f {
             7 -> Icon(Icons.Filled.Refresh, "Refresh")
             else -> Text("Retry")
         }
-        return F7.p_2.a
+        return Unit
     }
 }

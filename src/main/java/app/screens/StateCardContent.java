@@ -7,13 +7,15 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.yC;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card bodies for a state screen. Kind 0 is a row with the state name and an item that runs
  * OpenStateUrlAction. Kind 1 is a box holding a column with an icon, a prompt and a full-width
  * item. Any other kind fills the screen with a kind 0 card above a kind 1 card.
  */
-public final class StateCardContent implements S7.f {
+public final class StateCardContent implements Function3 {
     public final int kind;
     public final String stateName;
     public final Context context;
@@ -26,8 +28,8 @@ public final class StateCardContent implements S7.f {
         this.stateUrl = stateUrl;
     }
 
-    @Override // S7.f
-    public final Object c(Object receiver, Object composerObject, Object changed) {
+    @Override
+    public final Object invoke(Object receiver, Object composerObject, Object changed) {
         switch (this.kind) {
             case 0: {
                 z.x_2 cardScope = (z.x_2) receiver;
@@ -71,7 +73,7 @@ public final class StateCardContent implements S7.f {
                     L.P_2.g(new OpenStateUrlAction(this.context, this.stateUrl, 0), androidx.compose.foundation.layout.c_2.g(Z.n_2.u, 36), false, null, null, BlogBarContent.iconContent, composer, 196656, 28);
                     composer.q(true);
                 }
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z.x_2 cardScope = (z.x_2) receiver;
@@ -138,7 +140,7 @@ public final class StateCardContent implements S7.f {
                     composer.q(true);
                     composer.q(true);
                 }
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.M_2 paddingValues = (z.M_2) receiver;
@@ -214,7 +216,7 @@ public final class StateCardContent implements S7.f {
                     composer.q(true);
                     composer.q(true);
                 }
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

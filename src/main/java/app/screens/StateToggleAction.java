@@ -1,10 +1,13 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument action on one boolean state. Cases 2, 4 and 9 toggle it. Cases 1, 6 and 7 set it
  * true. Cases 0, 3, 5, 8 and any other index set it false.
  */
-public final class StateToggleAction implements S7.a {
+public final class StateToggleAction implements Function0 {
     public final int caseIndex;
     public final N.b0_2 stateDelegate;
 
@@ -13,9 +16,9 @@ public final class StateToggleAction implements S7.a {
         this.stateDelegate = state;
     }
 
-    @Override // S7.a
+    @Override
     public final Object invoke() {
-        F7.p_2 unit = F7.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 N.b0_2 adDialogState = this.stateDelegate;

@@ -1,11 +1,13 @@
 package app.screens;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 receives the loaded list, and any other kind receives an error message.
  */
-public final class StatesObserver implements S7.c_2 {
+public final class StatesObserver implements Function1 {
     public final int kind;
     public final DataLoadingViewModel viewModel;
 
@@ -25,7 +27,7 @@ public final class StatesObserver implements S7.c_2 {
                 dataLoadingViewModel.setCachedOptions(list);
                 DataLoadingState.Success loaded = new DataLoadingState.Success(list);
                 dataLoadingViewModel.get_loadingState().setValue(loaded);
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String str = (String) obj;
@@ -33,7 +35,7 @@ public final class StatesObserver implements S7.c_2 {
                 // The error path leaves cachedOptions as it was, so an earlier list stays cached.
                 DataLoadingState.Error error = new DataLoadingState.Error(str);
                 dataLoadingViewModel2.get_loadingState().setValue(error);
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

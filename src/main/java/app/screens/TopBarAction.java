@@ -1,12 +1,14 @@
 package app.screens;
 
 import com.landrecord.rajasthanbhulekh.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Back from a state page, from the top bar or the back key: once only (state guards it), on the
  * page's scope, through the spaced interstitial when there is an activity, then pops.
  */
-public final class TopBarAction implements S7.a {
+public final class TopBarAction implements Function0 {
     public final int kind;
     public final h8.e_2 scope;
     public final N.b0_2 state;
@@ -32,9 +34,9 @@ public final class TopBarAction implements S7.a {
                 } else {
                     back.invoke();
                 }
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             }, 3);
         }
-        return F7.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.screens;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds do the same thing: they refresh the view model with the stored context and the flag
  * set to true. Any kind value is accepted.
  */
-public final class ViewModelClickAction implements S7.a {
+public final class ViewModelClickAction implements Function0 {
     public final int kind;
     public final DataLoadingViewModel viewModel;
     public final Context context;
@@ -24,12 +26,12 @@ public final class ViewModelClickAction implements S7.a {
                 DataLoadingViewModel dataLoadingViewModel = this.viewModel;
                 Context context = this.context;
                 dataLoadingViewModel.refresh(context, true);
-                return F7.p_2.a;
+                return Unit.INSTANCE;
             default:
                 DataLoadingViewModel dataLoadingViewModel2 = this.viewModel;
                 Context context2 = this.context;
                 dataLoadingViewModel2.refresh(context2, true);
-                return F7.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

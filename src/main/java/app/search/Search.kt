@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModel
 // The screens the search can find and the menu lists: (label, route).
 object SearchData {
     @JvmField
-    val items: List<F7.n_2> = listOf(
-        F7.n_2("Bhu Naksha States", "state_list_screen"),
-        F7.n_2("Land Records", "initial_screen"),
-        F7.n_2("Area Converter", "AreaConverterScreen"),
-        F7.n_2("Void Duck Game", "GameScreen"),
-        F7.n_2("Blogs", "blogList")
+    val items: List<Pair<String, String>> = listOf(
+        Pair("Bhu Naksha States", "state_list_screen"),
+        Pair("Land Records", "initial_screen"),
+        Pair("Area Converter", "AreaConverterScreen"),
+        Pair("Void Duck Game", "GameScreen"),
+        Pair("Blogs", "blogList")
     )
 }
 

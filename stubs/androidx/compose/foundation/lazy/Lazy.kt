@@ -18,11 +18,11 @@ interface LazyListScope {
 private class LazyListContent : A.j_2, LazyListScope {
     val items = ArrayList<() -> Unit>()
 
-    override fun b(count: Int, contentType: S7.c_2, itemContent: V.a) {
+    override fun b(count: Int, contentType: Function1<Any?, Any?>, itemContent: V.a) {
         for (index in 0 until count) {
             items += {
                 contentType.invoke(index)
-                itemContent.h(A.d_2.scope, index, currentComposer, 0)
+                itemContent.invoke(A.d_2.scope, index, currentComposer, 0)
             }
         }
     }
@@ -53,7 +53,8 @@ fun lazyList(kind: String, modifier: Any?, content: (LazyListScope) -> Any?) {
 
 fun LazyColumn(modifier: Modifier = Modifier, content: LazyListScope.() -> Unit) = lazyList("LazyColumn", modifier) { it.content() }
 
-/** LazyColumn with the content as the Java code builds it (an S7.c_2 over the LazyListScope). */
-fun LazyColumn(modifier: Modifier = Modifier, content: S7.c_2) = lazyList("LazyColumn", modifier) { content.invoke(it) }
+/** LazyColumn with the content as the Java code builds it (a Function1 over the LazyListScope). */
+@JvmName("LazyColumnOfFunction")
+fun LazyColumn(modifier: Modifier = Modifier, content: (LazyListScope) -> Any?) = lazyList("LazyColumn", modifier) { content.invoke(it) }
 
 fun LazyRow(modifier: Modifier = Modifier, content: LazyListScope.() -> Unit) = lazyList("LazyRow", modifier) { it.content() }

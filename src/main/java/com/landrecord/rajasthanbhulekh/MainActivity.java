@@ -16,6 +16,7 @@ import app.screens.AppUpdateListener;
 import app.screens.BackPressCallback;
 import app.screens.ComposeContent;
 import app.screens.InterstitialAdCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app: its content is ComposeContent kind 2. It loads the interstitial and rewarded ads,
@@ -72,21 +73,21 @@ public class MainActivity extends d.l_2 {
     }
 
     /** Shows the interstitial on request; onDone runs once, after it, or at once when none is loaded. */
-    public void showAd(S7.a onDone) {
+    public void showAd(Function0 onDone) {
         show(onDone, false);
     }
 
     /** The interstitial on entering the states list, unless the last one is recent. */
-    public void m(S7.a onDone) {
+    public void m(Function0 onDone) {
         show(onDone, true);
     }
 
     /** The interstitial on entering a state page, unless the last one is recent. */
-    public void o(S7.a onDone) {
+    public void o(Function0 onDone) {
         show(onDone, true);
     }
 
-    private void show(S7.a onDone, boolean spaced) {
+    private void show(Function0 onDone, boolean spaced) {
         SharedPreferences preferences = getSharedPreferences("ad_prefs", 0);
         long now = System.currentTimeMillis();
         long last = Math.max(AdState.lastAdTime, preferences.getLong("lastAdTime", 0));
@@ -99,7 +100,7 @@ public class MainActivity extends d.l_2 {
     }
 
     /** Shows the rewarded ad; onReward runs only when the reward is earned. */
-    public void showRewardedAd(S7.a onReward) {
+    public void showRewardedAd(Function0 onReward) {
         RewardedAd ad = rewardedAd;
         if (ad == null) {
             return;

@@ -18,6 +18,7 @@ import app.blog.BlogViewModel;
 import app.screens.AppNavGraph;
 import app.screens.LazyListContent;
 import app.screens.NavigationAction;
+import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedTest {
@@ -104,9 +105,9 @@ public class FeedTest {
         O1.C_2 graph = new O1.C_2(null, "home", null);
         new AppNavGraph(nav, 0).invoke(graph);
         nav.setGraph((O1.y_2) graph.a());
-        new NavigationAction(new F7.n_2("Nowhere", "no_such_screen"), 2, nav).invoke();
+        new NavigationAction(new Pair("Nowhere", "no_such_screen"), 2, nav).invoke();
         assertEquals("home", ((O1.k_2) nav.g.o()).v.A);
-        new NavigationAction(new F7.n_2("Blogs", "blogList"), 2, nav).invoke();
+        new NavigationAction(new Pair("Blogs", "blogList"), 2, nav).invoke();
         assertEquals("blogList", ((O1.k_2) nav.g.o()).v.A);
     }
 
