@@ -3,6 +3,7 @@ package N;
 import androidx.compose.runtime.RememberObserver;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for the runtime helpers updateChangedFlags, Updater.set and collectAsState. */
 public final class d_2 {
@@ -13,7 +14,7 @@ public final class d_2 {
     }
 
     public static void R(p_2 composer, y0.h_2 setter, Object value) {
-        if (composer.O_3 || !T7.k_2.a(composer.I(), value)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), value)) {
             composer.c0(value);
         }
         setter.set(composer.node(), value);

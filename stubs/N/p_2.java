@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for androidx.compose.runtime.ComposerImpl, one per composition. Remembered values live
@@ -271,7 +272,7 @@ public final class p_2 {
 
     public boolean f(Object value) {
         Object old = I();
-        if (old == l_2.a || !T7.k_2.a(old, value)) {
+        if (old == l_2.a || !Intrinsics.areEqual(old, value)) {
             c0(value);
             return true;
         }

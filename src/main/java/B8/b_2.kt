@@ -46,7 +46,7 @@ object b_2 {
     @JvmStatic
     fun Q(kClass: Any, owner: androidx.lifecycle.b0_2, extras: K.s_2, composer: p_2): androidx.lifecycle.V_2 {
         @Suppress("UNCHECKED_CAST")
-        return viewModel(kClass as Class<androidx.lifecycle.V_2>)
+        return viewModel((kClass as kotlin.reflect.KClass<androidx.lifecycle.V_2>).java)
     }
 
     @JvmStatic

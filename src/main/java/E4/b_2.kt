@@ -74,7 +74,7 @@ object b_2 {
         val showMenuDialog = remember { mutableStateOf(false) }
         val showAdDialog = remember { mutableStateOf(false) }
         val owner = M1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val viewModel = B8.b_2.Q(T7.w_2.a(BlogViewModel::class.java), owner, L1.a.v, composer) as BlogViewModel
+        val viewModel = B8.b_2.Q(BlogViewModel::class, owner, L1.a.v, composer) as BlogViewModel
         LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
             item { OfflineContentLambda(3, showMenuDialog).invoke(this, composer, 0) }
             item { ContentLambda2(nav, 1).invoke(this, composer, 0) }

@@ -40,6 +40,7 @@ import unnamed.Particle
 import unnamed.PauseOverlay
 import unnamed.SoundFx
 import unnamed.StartGame
+import kotlin.random.Random
 
 // The game's rules shared by the loop and the buttons, and the game screen.
 object GameLogic {
@@ -50,10 +51,10 @@ object GameLogic {
     /** count particles flying out of center in all directions, in the two colours by turns. */
     @JvmStatic
     fun particleBurst(center: Long, count: Int, color1: Long, color2: Long): List<Particle> = List(count) { i ->
-        val angle = W7.d_2.u.f() * 2 * Math.PI
-        val speed = W7.d_2.u.f() * 4f + 2f
+        val angle = Random.nextFloat() * 2 * Math.PI
+        val speed = Random.nextFloat() * 4f + 2f
         Particle(center, u8.l_2.i(Math.cos(angle).toFloat() * speed, Math.sin(angle).toFloat() * speed), if (i % 2 == 0) color1 else color2,
-            W7.d_2.u.f() * 4f + 2f, W7.d_2.v.d(600L) + 400L, 1f)
+            Random.nextFloat() * 4f + 2f, Random.nextLong(600L) + 400L, 1f)
     }
 
     /** Ends the round: a burst at the player, a new best saved, the game-over sound, then GAME_OVER. */
@@ -92,9 +93,9 @@ object GameLogic {
             val gameState = remember { mutableStateOf(GameState.READY) }
             val isPaused = remember { mutableStateOf(false) }
             val playerPosition = remember { mutableStateOf(f0.c_2(u8.l_2.i(width / 2, height - 300f))) }
-            val obstacles = remember { mutableStateOf(G7.w_2.u) }
-            val powerUps = remember { mutableStateOf(G7.w_2.u) }
-            val particles = remember { mutableStateOf(G7.w_2.u) }
+            val obstacles = remember { mutableStateOf(emptyList<Any?>()) }
+            val powerUps = remember { mutableStateOf(emptyList<Any?>()) }
+            val particles = remember { mutableStateOf(emptyList<Any?>()) }
             val score = remember { mutableStateOf(0) }
             val highScore = remember { mutableStateOf(0) }
             val gameSpeed = remember { mutableStateOf(6f) }

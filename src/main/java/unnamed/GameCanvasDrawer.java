@@ -18,6 +18,7 @@ import u.F_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw callback for the game canvas. It reads every state holder at the start of each call, then
@@ -61,29 +62,29 @@ public final class GameCanvasDrawer implements Function1 {
     public final Object invoke(Object receiver) {
         i0.d_2 drawScope = (i0.d_2) receiver;
         J textMeasurer = this.$textMeasurer;
-        T7.k_2.f(textMeasurer, "$textMeasurer");
+        Intrinsics.checkNotNullParameter(textMeasurer, "$textMeasurer");
         F_2 pulseValue = this.$pulseValue;
-        T7.k_2.f(pulseValue, "$pulseValue");
+        Intrinsics.checkNotNullParameter(pulseValue, "$pulseValue");
         List currentTheme = this.$currentTheme;
-        T7.k_2.f(currentTheme, "$currentTheme");
+        Intrinsics.checkNotNullParameter(currentTheme, "$currentTheme");
         W0_2 obstaclesState = this.$obstacles$delegate;
-        T7.k_2.f(obstaclesState, "$obstacles$delegate");
+        Intrinsics.checkNotNullParameter(obstaclesState, "$obstacles$delegate");
         W0_2 powerUpsState = this.$powerUps$delegate;
-        T7.k_2.f(powerUpsState, "$powerUps$delegate");
+        Intrinsics.checkNotNullParameter(powerUpsState, "$powerUps$delegate");
         W0_2 particlesState = this.$particles$delegate;
-        T7.k_2.f(particlesState, "$particles$delegate");
+        Intrinsics.checkNotNullParameter(particlesState, "$particles$delegate");
         W0_2 playerPositionState = this.$playerPosition$delegate;
-        T7.k_2.f(playerPositionState, "$playerPosition$delegate");
+        Intrinsics.checkNotNullParameter(playerPositionState, "$playerPosition$delegate");
         W0_2 scoreState = this.$score$delegate;
         W0_2 highScoreState = this.$highScore$delegate;
-        T7.k_2.f(highScoreState, "$highScore$delegate");
+        Intrinsics.checkNotNullParameter(highScoreState, "$highScore$delegate");
         W0_2 gameStateState = this.$gameState$delegate;
         W0_2 isPausedState = this.$isPaused$delegate;
         W0_2 playerShieldState = this.$playerShield$delegate;
-        T7.k_2.f(playerShieldState, "$playerShield$delegate");
+        Intrinsics.checkNotNullParameter(playerShieldState, "$playerShield$delegate");
         W0_2 shieldTimeLeftState = this.$shieldTimeLeft$delegate;
-        T7.k_2.f(shieldTimeLeftState, "$shieldTimeLeft$delegate");
-        T7.k_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(shieldTimeLeftState, "$shieldTimeLeft$delegate");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Each holder is read once into a local, so the whole frame is drawn with one set of
         // values.
         List obstacles = (List) obstaclesState.getValue();
@@ -138,10 +139,10 @@ public final class GameCanvasDrawer implements Function1 {
                     composePath.b = new RectF();
                 }
                 RectF bounds = composePath.b;
-                T7.k_2.c(bounds);
+                Intrinsics.checkNotNull(bounds);
                 bounds.set(left, top, right, bottom);
                 RectF ovalBounds = composePath.b;
-                T7.k_2.c(ovalBounds);
+                Intrinsics.checkNotNull(ovalBounds);
                 path.addOval(ovalBounds, K_2.l(1));
             } else {
                 // Any ordinal other than 0 or 1 throws here and in both color switches below, so a

@@ -6,6 +6,7 @@ import g0.K_2
 import game.GameLogic
 import kotlinx.coroutines.CoroutineScope
 import u.F_2
+import kotlin.random.Random
 
 // Game loop that advances obstacles, pickups and particles every 16 ms while playing
 class GameLoopCoroutine(
@@ -79,26 +80,26 @@ class GameLoopCoroutine(
                     sparksFlow.value = updatedParticles
 
                     // Spawn obstacles with basic patterns
-                    if ((bubblesFlow.value as List<Obstacle>).isEmpty() || (now - lastSpawnTime > 800 && W7.d_2.u.f() < 0.015f)) {
+                    if ((bubblesFlow.value as List<Obstacle>).isEmpty() || (now - lastSpawnTime > 800 && Random.nextFloat() < 0.015f)) {
                         // Pick a pattern
-                        val pattern = W7.d_2.v.f().nextInt(4)
+                        val pattern = Random.nextInt(4)
                         when (pattern) {
                             0 -> { // single block
-                                bubblesFlow.value = (bubblesFlow.value as List<Obstacle>) + Obstacle(cellSize, u8.l_2.i(W7.d_2.u.f() * (screenWidth - cellSize), -cellSize), g0.t_2.b(0.85f, palette[0].a_2))
+                                bubblesFlow.value = (bubblesFlow.value as List<Obstacle>) + Obstacle(cellSize, u8.l_2.i(Random.nextFloat() * (screenWidth - cellSize), -cellSize), g0.t_2.b(0.85f, palette[0].a_2))
                             }
                             1 -> { // double side-by-side with safe gap
-                                val gapXStart = W7.d_2.u.f() * speed * 1.5f + margin
+                                val gapXStart = Random.nextFloat() * speed * 1.5f + margin
                                 // When the draw is at most 1, this keeps the pair on screen. With
                                 // screenWidth 1080, cellSize 100 and a 300 gap, leftX reaches at
                                 // most 580 and the right block spans 980 to 1070.
-                                val leftX = W7.d_2.u.f() * (screenWidth - gapXStart - cellSize * 2)
+                                val leftX = Random.nextFloat() * (screenWidth - gapXStart - cellSize * 2)
                                 bubblesFlow.value = (bubblesFlow.value as List<Obstacle>) + listOf(
                                     Obstacle(cellSize * 0.9f, u8.l_2.i(leftX, -cellSize), g0.t_2.b(0.85f, palette[0].a_2)),
                                     Obstacle(cellSize * 0.9f, u8.l_2.i(leftX + gapXStart + cellSize, -cellSize), g0.t_2.b(0.85f, palette[1].a_2))
                                 )
                             }
                             2 -> { // stacked vertical zigzag
-                                val baseX = W7.d_2.u.f() * (screenWidth - cellSize * 2)
+                                val baseX = Random.nextFloat() * (screenWidth - cellSize * 2)
                                 val offsetY = cellSize * 2f
                                 bubblesFlow.value = (bubblesFlow.value as List<Obstacle>) + listOf(
                                     Obstacle(cellSize * 0.8f, u8.l_2.i(baseX, -cellSize), g0.t_2.b(0.85f, palette[0].a_2)),
@@ -107,8 +108,8 @@ class GameLoopCoroutine(
                                 )
                             }
                             3 -> { // row of blocks with a gap
-                                val gapWidth = W7.d_2.u.f() * speed * 2.5f + margin
-                                val gapStart = (screenWidth - gapWidth - margin) * W7.d_2.u.f() + margin
+                                val gapWidth = Random.nextFloat() * speed * 2.5f + margin
+                                val gapStart = (screenWidth - gapWidth - margin) * Random.nextFloat() + margin
                                 if (gapStart > cellSize) {
                                     // Only whole cells are filled. With gapStart 350 and cellSize
                                     // 100, blocks go at 0, 100 and 200, leaving 300 to 350 open as
@@ -137,10 +138,10 @@ class GameLoopCoroutine(
                     if ((bubblesFlow.value as List<Obstacle>).size > 5) bubblesFlow.value = (bubblesFlow.value as List<Obstacle>).take(5)
 
                     // Spawn powerups
-                    if (W7.d_2.u.f() < 0.004f) {
+                    if (Random.nextFloat() < 0.004f) {
                         val types = PowerUpType.values()
-                        val t = types[W7.d_2.v.f().nextInt(types.size)]
-                        pickupsFlow.value = (pickupsFlow.value as List<PowerUp>) + PowerUp(u8.l_2.i(W7.d_2.u.f() * (screenWidth - cellSize / 2), -cellSize), t, cellSize * 0.6f)
+                        val t = types[Random.nextInt(types.size)]
+                        pickupsFlow.value = (pickupsFlow.value as List<PowerUp>) + PowerUp(u8.l_2.i(Random.nextFloat() * (screenWidth - cellSize / 2), -cellSize), t, cellSize * 0.6f)
                     }
 
                     // Boost timer decrement
@@ -222,14 +223,14 @@ class GameLoopCoroutine(
                                             // particle. Each velocity points outward along the
                                             // same angle.
                                             val angle = 6.283185307179586 / 50 * i
-                                            val radius = W7.d_2.u.f() * 25f + 35f
+                                            val radius = Random.nextFloat() * 25f + 35f
                                             val ringX = Math.cos(angle).toFloat() * radius + f0.c_2.d(playerPos)
                                             val ringY = radius * Math.sin(angle).toFloat() + f0.c_2.e(playerPos)
                                             val velX = Math.cos(angle).toFloat() * 2.5f
                                             val velY = Math.sin(angle).toFloat() * 2.5f
                                             val color = if (i % 2 == 0) ringColor else altColor
-                                            val particleSize = W7.d_2.u.f() * 4f + 3.5f
-                                            val life = W7.d_2.v.d(600L) + 900L
+                                            val particleSize = Random.nextFloat() * 4f + 3.5f
+                                            val life = Random.nextLong(600L) + 900L
                                             ring.add(Particle(u8.l_2.i(ringX, ringY), u8.l_2.i(velX, velY), color, particleSize, life, 0.95f))
                                         }
                                         sparksFlow.value = (sparksFlow.value as List<Particle>) + ring
@@ -243,14 +244,14 @@ class GameLoopCoroutine(
                                         val orange = K_2.d(0xFFFFA500)
                                         val burst = ArrayList<Particle>()
                                         for (i in 0 until 40) {
-                                            val dy = W7.d_2.u.f() * 50f + 15f
-                                            val dx = W7.d_2.u.f() * 50f - 25f
+                                            val dy = Random.nextFloat() * 50f + 15f
+                                            val dx = Random.nextFloat() * 50f - 25f
                                             val pos = u8.l_2.i(f0.c_2.d(playerPos) + dx, f0.c_2.e(playerPos) + dy)
-                                            val vel = u8.l_2.i(0f, -3f - W7.d_2.u.f() * 4f)
-                                            val color = if (W7.d_2.v.f().nextBoolean()) gold else orange
-                                            val particleSize = W7.d_2.u.f() * 6f + 2.5f
-                                            val life = W7.d_2.v.d(800L) + 400L
-                                            val alpha = W7.d_2.u.f() * 0.25f + 0.75f
+                                            val vel = u8.l_2.i(0f, -3f - Random.nextFloat() * 4f)
+                                            val color = if (Random.nextBoolean()) gold else orange
+                                            val particleSize = Random.nextFloat() * 6f + 2.5f
+                                            val life = Random.nextLong(800L) + 400L
+                                            val alpha = Random.nextFloat() * 0.25f + 0.75f
                                             burst.add(Particle(pos, vel, color, particleSize, life, alpha))
                                         }
                                         sparksFlow.value = (sparksFlow.value as List<Particle>) + burst

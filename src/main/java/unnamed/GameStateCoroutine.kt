@@ -9,6 +9,7 @@ import x.B_2
 import x.S0_2
 import x.e_2
 import x.z_2
+import kotlin.jvm.internal.Ref
 
 // Input handling for the current game state
 class GameStateCoroutine(
@@ -39,7 +40,7 @@ class GameStateCoroutine(
             stateFlow.value == GameState.PLAYING && !(pausedFlow.value as Boolean) -> {
                 R3.a.i(scope, B_2(
                     z_2.x,
-                    T7.u_2(),
+                    Ref.ObjectRef<Any?>(),
                     null,
                     A_2(0, e_2.w),
                     PlayerMoveAction(cellSize, scoreState, baseSpeed, positionFlow),

@@ -4,6 +4,7 @@ import N.W0_2;
 import N.b0_2;
 
 import android.window.OnBackInvokedDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 pauses a running game on a lifecycle event; any other kind hands the
 // back-invoked dispatcher to the back handler once the activity is created.
@@ -27,9 +28,9 @@ public final class LifecycleEventHandler implements androidx.lifecycle.t_2 {
         switch (this.kind) {
             case 0: {
                 W0_2 gameState = (b0_2) this.$gameState$delegate;
-                T7.k_2.f(gameState, "$gameState$delegate");
+                Intrinsics.checkNotNullParameter(gameState, "$gameState$delegate");
                 b0_2 isPaused = (b0_2) this.$isPaused$delegate;
-                T7.k_2.f(isPaused, "$isPaused$delegate");
+                Intrinsics.checkNotNullParameter(isPaused, "$isPaused$delegate");
                 // Only event ordinal 3 is acted on, and every other event is ignored.
                 switch (event.ordinal()) {
                     case 3:

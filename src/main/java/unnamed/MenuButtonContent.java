@@ -4,6 +4,7 @@ import L.v1_2;
 import z.V_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class renders all five menu button labels. buttonIndex picks the label, and any index other
@@ -34,7 +35,7 @@ public final class MenuButtonContent implements Function3 {
                 V_2 buttonScope = (V_2) receiver;
                 N.p_2 composer = (N.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                T7.k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // When this flag test holds and composer.z() returns true, N() is called and no
                 // text call is made on this pass.
                 if ((flags & 81) == 16 && composer.z()) {
@@ -47,7 +48,7 @@ public final class MenuButtonContent implements Function3 {
                 V_2 buttonScope2 = (V_2) receiver;
                 N.p_2 composer2 = (N.p_2) composerArg;
                 int flags2 = ((Number) flagsArg).intValue();
-                T7.k_2.f(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((flags2 & 81) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -58,7 +59,7 @@ public final class MenuButtonContent implements Function3 {
                 V_2 buttonScope3 = (V_2) receiver;
                 N.p_2 composer3 = (N.p_2) composerArg;
                 int flags3 = ((Number) flagsArg).intValue();
-                T7.k_2.f(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((flags3 & 81) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
@@ -69,7 +70,7 @@ public final class MenuButtonContent implements Function3 {
                 V_2 buttonScope4 = (V_2) receiver;
                 N.p_2 composer4 = (N.p_2) composerArg;
                 int flags4 = ((Number) flagsArg).intValue();
-                T7.k_2.f(buttonScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((flags4 & 81) == 16 && composer4.z()) {
                     composer4.N();
                 } else {
@@ -82,7 +83,7 @@ public final class MenuButtonContent implements Function3 {
                 V_2 buttonScope5 = (V_2) receiver;
                 N.p_2 composer5 = (N.p_2) composerArg;
                 int flags5 = ((Number) flagsArg).intValue();
-                T7.k_2.f(buttonScope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((flags5 & 81) == 16 && composer5.z()) {
                     composer5.N();
                 } else {

@@ -31,7 +31,7 @@ public final class Obstacle {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.color) + R1.a.a(this.size, Long.hashCode(this.position) * 31, 31);
+        return (Long.hashCode(this.position) * 31 + Float.hashCode(this.size)) * 31 + Long.hashCode(this.color);
     }
 
     @Override

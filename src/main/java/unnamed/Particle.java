@@ -39,7 +39,8 @@ public final class Particle {
     public final int hashCode() {
         // Chains all six fields with multiplier 31, in the same order as equals. A new field has
         // to be added to both methods.
-        return Float.hashCode(this.alpha) + R1.a.b(R1.a.a(this.size, R1.a.b(R1.a.b(Long.hashCode(this.position) * 31, 31, this.velocity), 31, this.color), 31), 31, this.lifespan);
+        return ((((Long.hashCode(this.position) * 31 + Long.hashCode(this.velocity)) * 31 + Long.hashCode(this.color)) * 31
+                + Float.hashCode(this.size)) * 31 + Long.hashCode(this.lifespan)) * 31 + Float.hashCode(this.alpha);
     }
 
     @Override
@@ -49,12 +50,14 @@ public final class Particle {
         builder.append(", velocity=");
         builder.append(f0.c_2.j(this.velocity));
         builder.append(", color=");
-        // Appends the color text followed by ", size=", so the next append is the size value.
-        R1.a.p(this.color, builder, ", size=");
+        builder.append(g0.t_2.i(this.color));
+        builder.append(", size=");
         builder.append(this.size);
         builder.append(", lifespan=");
         builder.append(this.lifespan);
         builder.append(", alpha=");
-        return R1.a.j(builder, this.alpha, ')');
+        builder.append(this.alpha);
+        builder.append(')');
+        return builder.toString();
     }
 }

@@ -25,6 +25,7 @@ import z.N_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies selected by mode. Mode 0 draws the card content. Any other mode draws the
@@ -99,8 +100,8 @@ public final class PauseOverlay implements Function3 {
                         N.d_2.R(composer, y0.i.d, localMap);
                         y0.h_2 setKeyHash = y0.i.f;
                         // The key hash is written again only in the O_3 case or when the stored
-                        // value and the hash differ under T7.k_2.a.
-                        if (composer.O_3 || !T7.k_2.a(composer.I(), compositeKeyHash)) {
+                        // value and the hash differ under Intrinsics.areEqual.
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             unnamed.k_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         N.d_2.R(composer, y0.i.c, materializedModifier);
@@ -176,7 +177,7 @@ public final class PauseOverlay implements Function3 {
                     N.d_2.R(composer, y0.i.e, measurePolicy);
                     N.d_2.R(composer, y0.i.d, localMap);
                     y0.h_2 setKeyHash = y0.i.f;
-                    if (composer.O_3 || !T7.k_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         unnamed.k_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     N.d_2.R(composer, y0.i.c, materializedModifier);

@@ -7,6 +7,7 @@ import game.GameLogic;
 import u.F_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Handles a horizontal drag on the player. The new x is the current x plus the drag's x, clamped
@@ -41,7 +42,7 @@ public final class PlayerMoveAction implements Function2 {
         // 40, so with groundY = 1080 the new x stays within 40..1040.
         float margin = ((Number) jumpState.x.getValue()).floatValue() * speed;
         // Follow the horizontal drag, kept between both margins, and keep the current y
-        long newPosition = u8.l_2.i(V7.a.r(targetX, value * speed, groundY - margin),
+        long newPosition = u8.l_2.i(RangesKt.coerceIn(targetX, value * speed, groundY - margin),
                 f0.c_2.e(((f0.c_2) state.getValue()).a));
         state.setValue(new f0.c_2(newPosition));
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class PowerUp {
 
     @Override
     public final String toString() {
-        return R1.a.j(new StringBuilder("PowerUp(position=").append(f0.c_2.j(this.position)).append(", type=").append(this.type)
-                .append(", size="), this.size, ')');
+        return new StringBuilder("PowerUp(position=").append(f0.c_2.j(this.position)).append(", type=").append(this.type)
+                .append(", size=").append(this.size).append(')').toString();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import N.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * Tap handler. GAME_OVER resets the round and moves to PLAYING, READY moves to PLAYING, and
@@ -53,7 +54,7 @@ public final class ResetGameOnOver implements Function1 {
             long startPosition = u8.l_2.i(this.screenWidth / 2, this.screenHeight - 300.0F);
             this.playerPosition2.setValue(new f0.c_2(startPosition));
             // One shared empty list is written to the shield, shield-time and obstacle holders.
-            G7.w_2 emptyList = G7.w_2.u;
+            EmptyList emptyList = EmptyList.INSTANCE;
             this.playerShield.setValue(emptyList);
             this.shieldTimeLeft.setValue(emptyList);
             this.obstacles.setValue(emptyList);

@@ -3,6 +3,7 @@ package unnamed;
 import N.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
  * The "new game" action. It restores the start position, empty lists, zero score, speed 6.0 and
@@ -44,7 +45,7 @@ public final class ResetGameState implements Function0 {
         long startPosition = u8.l_2.i(this.screenWidth / 2, this.screenHeight - 300.0F);
         playerPosition.setValue(new f0.c_2(startPosition));
 
-        G7.w_2 emptyList = G7.w_2.u;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.obstacles.setValue(emptyList);
         this.powerUps.setValue(emptyList);
         this.particles.setValue(emptyList);

@@ -6,11 +6,12 @@ import app.screens.AppNavGraph;
 import app.screens.NavigationAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One item of the blog list: kind 0 is a blog card that opens the blog through onBlogClick.
  */
-public final class BlogItemContent extends T7.l_2 implements Function4 {
+public final class BlogItemContent extends Lambda implements Function4 {
     public final List items;
     public final AppNavGraph onBlogClick;
     public final int kind;

@@ -5,6 +5,8 @@ import app.blog.StoryContent;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds the navigation graph, kind 1 navigates to a blog detail by id, and any other kind
@@ -26,7 +28,7 @@ public final class AppNavGraph implements Function1 {
         switch (kind) {
             case 0: {
                 O1.C_2 navGraphBuilder = (O1.C_2) arg;
-                T7.k_2.f(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 String homeRoute = "home";
                 B8.b_2.k(navGraphBuilder, homeRoute, null, new V.a(501363140, new NavDestinationContent(navController, 0), true), 254);
                 B8.b_2.k(navGraphBuilder, "feed", null, new V.a(-1248393721, new NavDestinationContent(navController, 10), true), 254);
@@ -50,14 +52,14 @@ public final class AppNavGraph implements Function1 {
                 O1.M_2 stringType = O1.M_2.d;
                 // blogId is declared with the int type so that the detail destination can read it
                 // with getInt. The string type is used only if no type was set on the builder.
-                List blogArguments = V7.a.N(new O1.e_2("blogId", new O1.f(blogIdType == null ? stringType : blogIdType)));
+                List blogArguments = CollectionsKt.listOf(new O1.e_2("blogId", new O1.f(blogIdType == null ? stringType : blogIdType)));
                 B8.b_2.k(navGraphBuilder, "blogDetail/{blogId}", blogArguments, new V.a(-774187202, new NavDestinationContent(navController, 4), true), 252);
                 J5.c_2 storyNameBuilder = (J5.c_2) new m2.j_2(16, (byte) 0).v;
                 storyNameBuilder.u = stringType;
                 O1.M_2 storyNameType = (O1.M_2) storyNameBuilder.u;
                 // storyName is a string either way, which matches the getString read in the story
                 // destination.
-                List storyArguments = V7.a.N(new O1.e_2("storyName", new O1.f(storyNameType != null ? storyNameType : stringType)));
+                List storyArguments = CollectionsKt.listOf(new O1.e_2("storyName", new O1.f(storyNameType != null ? storyNameType : stringType)));
                 B8.b_2.k(navGraphBuilder, "storyDetail/{storyName}", storyArguments, new V.a(1386369343, new NavDestinationContent(navController, 5), true), 252);
                 return Unit.INSTANCE;
             }
@@ -70,7 +72,7 @@ public final class AppNavGraph implements Function1 {
             }
             default: {
                 A.j_2 lazyListScope = (A.j_2) arg;
-                T7.k_2.f(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List stories = StoryContent.stories;
                 // The item count and the item content both read the same stories list, so they
                 // stay in step.

@@ -3,6 +3,7 @@ package app.screens;
 import com.landrecord.rajasthanbhulekh.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two listeners over the same update info. Case 0 acts only on status 3, the default case only on
@@ -26,12 +27,12 @@ public final class AppUpdateListener implements Function1 {
         switch (i) {
             case 0:
                 int requestCode = MainActivity.UPDATE_REQUEST_CODE;
-                T7.k_2.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Case 0 ignores whether the update type is allowed and checks only that status
                 // field a equals 3.
                 if (appUpdateInfo.a == 3) {
                     if (mainActivity.appUpdateManager == null) {
-                        T7.k_2.k("appUpdateManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                         throw null;
                     }
                     E4.e_2.b(appUpdateInfo, mainActivity.updateType, mainActivity);
@@ -39,7 +40,7 @@ public final class AppUpdateListener implements Function1 {
                 return unit;
             default:
                 int updateRequestCode = MainActivity.UPDATE_REQUEST_CODE;
-                T7.k_2.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 boolean updateAvailable = appUpdateInfo.a == 2;
                 int updateType = mainActivity.updateType;
                 // Only updateType 0 or 1 can pass, each needing a non-null result from the info
@@ -50,7 +51,7 @@ public final class AppUpdateListener implements Function1 {
                     // Fails with the field name if appUpdateManager was never assigned, even
                     // though the manager itself is not passed below.
                     if (mainActivity.appUpdateManager == null) {
-                        T7.k_2.k("appUpdateManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                         throw null;
                     }
                     E4.e_2.b(appUpdateInfo, updateType, mainActivity);

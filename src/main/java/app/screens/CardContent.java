@@ -8,6 +8,7 @@ import com.landrecord.rajasthanbhulekh.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a row holding a leading button with the title, and trailing buttons for the web view
@@ -39,7 +40,7 @@ public final class CardContent implements Function3 {
         z.x_2 cardScope = (z.x_2) obj;
         N.p_2 composer = (N.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        T7.k_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skipped only when the masked flags equal 16 and composer.z() holds. Otherwise it always
         // composes.
         if ((changed & 81) != 16 || !composer.z()) {
@@ -67,7 +68,7 @@ public final class CardContent implements Function3 {
             N.d_2.R(composer, setLocalMap, rowLocalMap);
             y0.h_2 setKeyHash = y0.i.f;
             // The key hash is written only on insert or when it changed.
-            if (composer.O_3 || !T7.k_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 unnamed.k_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.i.c;
@@ -86,7 +87,7 @@ public final class CardContent implements Function3 {
             }
             N.d_2.R(composer, setMeasurePolicy, titlePolicy);
             N.d_2.R(composer, setLocalMap, titleLocalMap);
-            if (composer.O_3 || !T7.k_2.a(composer.I(), titleKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), titleKeyHash)) {
                 unnamed.k_2.o(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             N.d_2.R(composer, setModifier, titleMaterialized);
@@ -107,7 +108,7 @@ public final class CardContent implements Function3 {
             }
             N.d_2.R(composer, setMeasurePolicy, actionsPolicy);
             N.d_2.R(composer, setLocalMap, actionsLocalMap);
-            if (composer.O_3 || !T7.k_2.a(composer.I(), actionsKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), actionsKeyHash)) {
                 unnamed.k_2.o(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             N.d_2.R(composer, setModifier, actionsMaterialized);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body holding the web view, with a progress indicator drawn over it while loadingDelegate
@@ -30,7 +31,7 @@ public final class CardContent2 implements Function3 {
         z.x_2 cardScope = (z.x_2) scope;
         N.p_2 composer = (N.p_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        T7.k_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped through composer.N() only when the changed flags match and
         // composer.z() is true. Otherwise the whole box is emitted.
         if ((intValue & 81) == 16 && composer.z()) {
@@ -57,7 +58,7 @@ public final class CardContent2 implements Function3 {
             y0.h_2 setCompositeKeyHash = y0.i.f;
             // The key hash is written only when O_3 is set or the stored value differs from
             // compoundKeyHash.
-            if (composer.O_3 || !T7.k_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 unnamed.k_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             N.d_2.R(composer, y0.i.c, materialized);

@@ -15,6 +15,7 @@ import app.blog.Story;
 import app.search.SearchViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument click handler. target and secondary are cast to the types each case expects, so a
@@ -36,9 +37,9 @@ public final class ClickAction implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 O5.v_2 webViewNavigator = (O5.v_2) this.target;
-                T7.k_2.f(webViewNavigator, "$webViewNavigator");
+                Intrinsics.checkNotNullParameter(webViewNavigator, "$webViewNavigator");
                 N.b0_2 state = (N.b0_2) this.secondary;
-                T7.k_2.f(state, "$showError$delegate");
+                Intrinsics.checkNotNullParameter(state, "$showError$delegate");
                 // The error flag is cleared before the reload is launched, so the error view goes
                 // away at once.
                 state.setValue(false);
@@ -47,7 +48,7 @@ public final class ClickAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 N.b0_2 adDialogState = (N.b0_2) this.secondary;
-                T7.k_2.f(adDialogState, "$showAdDialog$delegate");
+                Intrinsics.checkNotNullParameter(adDialogState, "$showAdDialog$delegate");
                 MainActivity mainActivity = (MainActivity) this.target;
                 // With no activity the dialog is closed directly. Otherwise it closes only when
                 // showAd invokes StateToggleAction case 0.
@@ -60,7 +61,7 @@ public final class ClickAction implements Function0 {
             case 2:
                 NavigateAction navigateAction = (NavigateAction) this.target;
                 N.b0_2 backButtonState = (N.b0_2) this.secondary;
-                T7.k_2.f(backButtonState, "$isBackButtonVisible$delegate");
+                Intrinsics.checkNotNullParameter(backButtonState, "$isBackButtonVisible$delegate");
                 List list = BlogContent.blogs;
                 // The back button is hidden before navigating.
                 backButtonState.setValue(false);
@@ -69,16 +70,16 @@ public final class ClickAction implements Function0 {
             case 3:
                 SearchViewModel blogSearch = (SearchViewModel) this.target;
                 e0.g_2 focusManager = (e0.g_2) this.secondary;
-                T7.k_2.f(focusManager, "$focusManager");
+                Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                 // The search is cleared first, then focus is released.
                 blogSearch.clear();
                 ((androidx.compose.ui.focus.b_2) focusManager).a(8, false, true);
                 return Unit.INSTANCE;
             case 4:
                 z0.e0_2 clipboardManager = (z0.e0_2) this.target;
-                T7.k_2.f(clipboardManager, "$clipboardManager");
+                Intrinsics.checkNotNullParameter(clipboardManager, "$clipboardManager");
                 Context context = (Context) this.secondary;
-                T7.k_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 H0.f text = new H0.f(6, "contact@mail.example", null);
                 ((z0.g_2) clipboardManager).a(text);
                 // Toast duration 0 is Toast.LENGTH_SHORT.
@@ -86,9 +87,9 @@ public final class ClickAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 Story blogStory = (Story) this.target;
-                T7.k_2.f(blogStory, "$story");
+                Intrinsics.checkNotNullParameter(blogStory, "$story");
                 Context storyContext = (Context) this.secondary;
-                T7.k_2.f(storyContext, "$context");
+                Intrinsics.checkNotNullParameter(storyContext, "$context");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(blogStory.url));
                 // A URL with no activity to handle it shows a toast instead of crashing. Other
                 // exceptions still propagate.

@@ -12,6 +12,7 @@ import app.bottombar.BottomBarKt;
 import app.theme.ThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There are three nested bodies. Kind 2 wraps kind 1 in AppTheme, kind 1 wraps kind 0 in a
@@ -51,7 +52,7 @@ public final class ComposeContent implements Function2 {
                     } else {
                         route = null;
                     }
-                    BottomBarKt.BottomBar(T7.k_2.a(route, "home"), new ActivityAction(mainActivity, 0), composer, 0);
+                    BottomBarKt.BottomBar(Intrinsics.areEqual(route, "home"), new ActivityAction(mainActivity, 0), composer, 0);
                     // The S(1444599333) call and q(false) enclose only the conditional dialog.
                     // Move them together when this block changes.
                     composer.S(1444599333);

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three content lambdas in one class. Each constructor fixes caseIndex, and the three fields mean
@@ -65,7 +66,7 @@ public final class ComposeContent2 implements Function3 {
                 z.x_2 cardScope = (z.x_2) scope;
                 N.p_2 composer = (N.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                T7.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -90,7 +91,7 @@ public final class ComposeContent2 implements Function3 {
                     N.d_2.R(composer, y0.i.e, columnPolicy);
                     N.d_2.R(composer, y0.i.d, localMap);
                     y0.h_2 setCompositeKeyHash = y0.i.f;
-                    if (composer.O_3 || !T7.k_2.a(composer.I(), compoundKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                         unnamed.k_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     N.d_2.R(composer, y0.i.c, materialized);
@@ -121,7 +122,7 @@ public final class ComposeContent2 implements Function3 {
                 z.x_2 menuScope = (z.x_2) scope;
                 N.p_2 menuComposer = (N.p_2) composerArg;
                 int menuChanged = ((Number) changed).intValue();
-                T7.k_2.f(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((menuChanged & 81) == 16 && menuComposer.z()) {
                     menuComposer.N();
                 } else {
@@ -153,12 +154,12 @@ public final class ComposeContent2 implements Function3 {
                 N.b0_2 screenState = (N.b0_2) extra;
                 N.p_2 screenComposer = (N.p_2) composerArg;
                 int screenChanged = ((Number) changed).intValue();
-                T7.k_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // The paddingValues check is folded into screenChanged only when those bits were
                 // not already set, and this happens before the skip test.
                 if ((((screenChanged & 14) == 0 ? (screenComposer.f(paddingValues) ? 4 : 2) | screenChanged : screenChanged) & 91) == 18 && screenComposer.z()) {
                     screenComposer.N();
-                } else if (T7.k_2.a((BlogScreenState) screenState.getValue(), BlogScreenState.READY)) {
+                } else if (Intrinsics.areEqual((BlogScreenState) screenState.getValue(), BlogScreenState.READY)) {
                     screenComposer.S(-1283484458);
                     // The incoming paddingValues are applied on top of the fill-size modifier.
                     Z.q_2 listModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues);

@@ -5,6 +5,8 @@ import L.v1_2;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content chosen by kind: 0 draws the home body inside the scaffold padding, and every
@@ -26,7 +28,7 @@ public final class ContentLambda2 implements Function3 {
                 z.M_2 it = (z.M_2) obj;
                 N.p_2 $composer = (N.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                T7.k_2.f(it, "paddingValues");
+                Intrinsics.checkNotNullParameter(it, "paddingValues");
                 // When the low bits of $changed are zero, the padding argument is checked through
                 // $composer.f and marked 4 or 2. The body is skipped only when the masked result
                 // equals 18 and $composer.z() holds.
@@ -39,7 +41,7 @@ public final class ContentLambda2 implements Function3 {
                     g0.t_2[] colorArray = {new g0.t_2(g0.K_2.d(4278356177L)), new g0.t_2(g0.K_2.d(4278278043L))};
                     // The padding values are applied last, on top of the fill and gradient
                     // modifiers. Reordering them changes which area the gradient covers.
-                    Z.q_2 boxModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a.a(m, e5.g_2.l(G7.o_2.q0(colorArray))), it);
+                    Z.q_2 boxModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a.a(m, e5.g_2.l(ArraysKt.asList(colorArray))), it);
                     w0.H_2 boxPolicy = z.o_2.e(Z.b_2.u, false);
                     // The key hash and local map are read before W(), so they describe this node's
                     // slot.
@@ -63,7 +65,7 @@ public final class ContentLambda2 implements Function3 {
                     y0.h_2 setKeyHash = y0.i.f;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, so unchanged nodes skip the write.
-                    if ($composer.O_3 || !T7.k_2.a($composer.I(), boxKeyHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), boxKeyHash)) {
                         unnamed.k_2.o(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                     }
                     y0.h_2 setModifier = y0.i.c;
@@ -85,7 +87,7 @@ public final class ContentLambda2 implements Function3 {
                     }
                     N.d_2.R($composer, setMeasurePolicy, columnPolicy);
                     N.d_2.R($composer, setLocalMap, columnLocalMap);
-                    if ($composer.O_3 || !T7.k_2.a($composer.I(), columnKeyHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), columnKeyHash)) {
                         unnamed.k_2.o(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                     }
                     N.d_2.R($composer, setModifier, columnMaterialized);
@@ -122,7 +124,7 @@ public final class ContentLambda2 implements Function3 {
                 A.d_2 item = (A.d_2) obj;
                 N.p_2 $composer2 = (N.p_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                T7.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The item branch uses mask 81 against 16. It is skipped only when that matches
                 // and $composer2.z() holds.
                 if (($changed2 & 81) != 16 || !$composer2.z()) {

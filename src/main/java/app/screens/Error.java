@@ -1,12 +1,14 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Error extends ScreenState {
     public final String message;
 
     public Error(String str) {
         super();
         // Rejects a null message before storing it.
-        T7.k_2.f(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -16,7 +18,7 @@ public final class Error extends ScreenState {
             return true;
         }
         // Equal by message only, which matches hashCode.
-        return (obj instanceof Error) && T7.k_2.a(this.message, ((Error) obj).message);
+        return (obj instanceof Error) && Intrinsics.areEqual(this.message, ((Error) obj).message);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class Error extends ScreenState {
     @Override
     public final String toString() {
         // For example, "timeout" gives Error(message=timeout).
-        return R1.a.l(new StringBuilder("Error(message="), this.message, ')');
+        return "Error(message=" + this.message + ')';
     }
 }

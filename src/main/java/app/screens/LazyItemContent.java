@@ -8,12 +8,13 @@ import app.blog.Story;
 import app.blog.StoryContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This renders one lazy item by kind: 0 a state card, 1 a blog image card, others a story card.
  * The index must be within items.
  */
-public final class LazyItemContent extends T7.l_2 implements Function4 {
+public final class LazyItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final O1.E_2 navController;

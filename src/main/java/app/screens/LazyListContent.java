@@ -11,6 +11,7 @@ import app.blog.BlogItemContent;
 import app.blog.BlogViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the lazy list content picked by kind. Kind 0 lists state items and kind 1 lists blogs
@@ -66,7 +67,7 @@ public final class LazyListContent implements Function1 {
                         featured.add(item);
                     }
                 }
-                List firstFeatured = G7.n_2.P0(featured, 3);
+                List firstFeatured = CollectionsKt.take(featured, 3);
                 scope.b(firstFeatured.size(), new ListItemGetter(2, firstFeatured), new V.a(-632812321, new LazyItemContent(firstFeatured, navController, 1), true));
                 return unit;
             }

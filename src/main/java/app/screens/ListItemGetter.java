@@ -2,12 +2,13 @@ package app.screens;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind does the same thing. It reads the item at the index, which throws
  * IndexOutOfBoundsException when the index is out of range, and it always returns null.
  */
-public final class ListItemGetter extends T7.l_2 implements Function1 {
+public final class ListItemGetter extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 

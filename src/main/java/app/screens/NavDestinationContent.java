@@ -12,6 +12,8 @@ import app.blog.StoryContent;
 import game.GameLogic;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Content for one destination. The kind matches the number passed in AppNavGraph: 0 is home, 1 to
@@ -36,26 +38,26 @@ public final class NavDestinationContent implements Function4 {
         O1.E_2 navController = this.navController;
         switch (kind) {
             case 0: {
-                T7.k_2.f(scope, "$this$composable");
-                T7.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 E4.b_2.i(navController, composer, 8);
                 return Unit.INSTANCE;
             }
             case 1: {
-                T7.k_2.f(scope, "$this$composable");
-                T7.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 B8.b_2.a(navController, composer, 8);
                 return Unit.INSTANCE;
             }
             case 2: {
-                T7.k_2.f(scope, "$this$composable");
-                T7.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 GameLogic.GameScreen(navController, composer, 8);
                 return Unit.INSTANCE;
             }
             case 3: {
-                T7.k_2.f(scope, "$this$composable");
-                T7.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.T(1729797275);
                 androidx.lifecycle.b0_2 owner = M1.b_2.a(composer);
                 // Without a view-model store owner in scope there is no BlogViewModel to build, so
@@ -66,14 +68,14 @@ public final class NavDestinationContent implements Function4 {
                 // When the owner also provides default extras they are passed on. Otherwise a
                 // shared default is used.
                 K.s_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : L1.a.v;
-                androidx.lifecycle.V_2 viewModel = B8.b_2.Q(T7.w_2.a(BlogViewModel.class), owner, extras, composer);
+                androidx.lifecycle.V_2 viewModel = B8.b_2.Q(Reflection.getOrCreateKotlinClass(BlogViewModel.class), owner, extras, composer);
                 composer.q(false);
                 BlogContent.blogListScreen((BlogViewModel) viewModel, new AppNavGraph(navController, 1), composer, 8);
                 return Unit.INSTANCE;
             }
             case 4: {
-                T7.k_2.f(scope, "$this$composable");
-                T7.k_2.f(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 BaseBundle arguments = entry.g();
                 if (arguments != null) {
                     Object found = null;
@@ -99,8 +101,8 @@ public final class NavDestinationContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                T7.k_2.f(scope, "$this$composable");
-                T7.k_2.f(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 BaseBundle arguments = entry.g();
                 String storyName;
                 // When the arguments or the story name are missing, nothing is shown.
@@ -110,20 +112,20 @@ public final class NavDestinationContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                T7.k_2.f(scope, "$this$composable");
-                T7.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 u8.l_2.d(navController, composer, 8);
                 return Unit.INSTANCE;
             }
             case 7: {
-                T7.k_2.f(scope, "$this$composable");
-                T7.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 u8.l_2.m(navController, composer, 8);
                 return Unit.INSTANCE;
             }
             case 8: {
-                T7.k_2.f(scope, "$this$composable");
-                T7.k_2.f(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 BaseBundle nameArguments = entry.g();
                 String stateName;
                 // A missing name becomes "Unknown", so the screen call never receives null.
@@ -140,16 +142,16 @@ public final class NavDestinationContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                T7.k_2.f(scope, "$this$composable");
-                T7.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 E4.b_2.h(navController, composer, 8);
                 return Unit.INSTANCE;
             }
             // Kind 9 and any other kind read the arguments the same way as kind 8, with the same
             // fallbacks, and then make a different screen call.
             default: {
-                T7.k_2.f(scope, "$this$composable");
-                T7.k_2.f(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 BaseBundle nameArguments = entry.g();
                 String stateName;
                 if (nameArguments == null || (stateName = nameArguments.getString("stateName")) == null) {

@@ -3,6 +3,7 @@ package app.screens;
 import L.v1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the card body for one state row: a bold number followed by the state name.
@@ -44,7 +45,7 @@ public final class NumberedCardContent implements Function3 {
             y0.h_2 setHash = y0.i.f;
             // The hash is written when O_3 is set or when the stored value differs from hash.
             // Otherwise the earlier value is left in place.
-            if (composer.O_3 || !T7.k_2.a(composer.I(), Integer.valueOf(hash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
                 unnamed.k_2.o(hash, composer, hash, setHash);
             }
             N.d_2.R(composer, y0.i.c, materialized);

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.yC;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offline and header content. caseIndex decides the type of the single captured value: LaunchAction
@@ -35,7 +36,7 @@ public final class OfflineContentLambda implements Function3 {
         z.x_2 cardScope = (z.x_2) p0;
         N.p_2 composer = (N.p_2) p1;
         int changed = ((Number) p2).intValue();
-        T7.k_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // skip when the inputs are unchanged and the composer can skip
         if ((changed & 81) == 16 && composer.z()) {
           composer.N();
@@ -59,7 +60,7 @@ public final class OfflineContentLambda implements Function3 {
           N.d_2.R(composer, y0.i.e, columnPolicy);
           N.d_2.R(composer, y0.i.d, locals);
           y0.h_2 setKey = y0.i.f;
-          if (composer.O_3 || !T7.k_2.a(composer.I(), compositeKey)) {
+          if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKey)) {
             unnamed.k_2.o(compositeKey, composer, compositeKey, setKey);
           }
 
@@ -87,7 +88,7 @@ public final class OfflineContentLambda implements Function3 {
         z.x_2 cardScope = (z.x_2) p0;
         N.p_2 composer = (N.p_2) p1;
         int changed = ((Number) p2).intValue();
-        T7.k_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Cases 0 and 1 differ only in retry label and callback type. Keep their layouts in step
         // when editing one.
         if ((changed & 81) == 16 && composer.z()) {
@@ -112,7 +113,7 @@ public final class OfflineContentLambda implements Function3 {
           N.d_2.R(composer, y0.i.e, columnPolicy);
           N.d_2.R(composer, y0.i.d, locals);
           y0.h_2 setKey = y0.i.f;
-          if (composer.O_3 || !T7.k_2.a(composer.I(), compositeKey)) {
+          if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKey)) {
             unnamed.k_2.o(compositeKey, composer, compositeKey, setKey);
           }
 
@@ -139,7 +140,7 @@ public final class OfflineContentLambda implements Function3 {
         z.V_2 buttonScope = (z.V_2) p0;
         N.p_2 composer = (N.p_2) p1;
         int changed = ((Number) p2).intValue();
-        T7.k_2.f(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 81) == 16 && composer.z()) {
           composer.N();
         } else {
@@ -155,7 +156,7 @@ public final class OfflineContentLambda implements Function3 {
         A.d_2 itemScope = (A.d_2) p0;
         N.p_2 composer = (N.p_2) p1;
         int changed = ((Number) p2).intValue();
-        T7.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same skip test as the other cases, with the branches swapped. Content is built unless
         // bit 16 alone of 1, 16 and 64 is set and z() allows skipping.
         if ((changed & 81) != 16 || !composer.z()) {
@@ -177,7 +178,7 @@ public final class OfflineContentLambda implements Function3 {
           N.d_2.R(composer, y0.i.e, rowPolicy);
           N.d_2.R(composer, y0.i.d, locals);
           y0.h_2 setKey = y0.i.f;
-          if (composer.O_3 || !T7.k_2.a(composer.I(), compositeKey)) {
+          if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKey)) {
             unnamed.k_2.o(compositeKey, composer, compositeKey, setKey);
           }
 

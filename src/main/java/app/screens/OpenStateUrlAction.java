@@ -3,6 +3,7 @@ package app.screens;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action over a context and a state URL. Kind 0 and every other kind make the same
@@ -24,17 +25,17 @@ public final class OpenStateUrlAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 Context context = this.context;
-                T7.k_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 String url = this.stateUrl;
-                T7.k_2.f(url, "$stateUrl");
+                Intrinsics.checkNotNullParameter(url, "$stateUrl");
                 u8.l_2.U(context, url);
                 return Unit.INSTANCE;
             }
             default: {
                 Context context = this.context;
-                T7.k_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 String url = this.stateUrl;
-                T7.k_2.f(url, "$stateUrl");
+                Intrinsics.checkNotNullParameter(url, "$stateUrl");
                 u8.l_2.U(context, url);
                 return Unit.INSTANCE;
             }

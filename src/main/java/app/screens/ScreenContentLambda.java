@@ -9,6 +9,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable for eight screen entry points. caseIndex picks the target and fixes the runtime
@@ -43,7 +44,7 @@ public final class ScreenContentLambda implements Function2 {
         // NullPointerException.
         changed.getClass();
         String errorMessage = (String) this.capturedValue;
-        T7.k_2.f(errorMessage, "$errorMessage");
+        Intrinsics.checkNotNullParameter(errorMessage, "$errorMessage");
         // Every case forwards the stored changedFlags with bit 0 set, e.g. 4 becomes 5. It never
         // forwards the incoming changed value.
         u8.d_2.a(errorMessage, (LaunchAction) this.capturedCallback, composer, N.d_2.V(changedFlags | 1));
@@ -69,28 +70,28 @@ public final class ScreenContentLambda implements Function2 {
       case 4:
         changed.getClass();
         Blog imageBlog = (Blog) this.capturedValue;
-        T7.k_2.f(imageBlog, "$blog");
+        Intrinsics.checkNotNullParameter(imageBlog, "$blog");
         BlogContent.BlogImageCard(imageBlog, (NavigationAction) this.capturedCallback, composer, N.d_2.V(changedFlags | 1));
         return Unit.INSTANCE;
       case 5:
         changed.getClass();
         Blog cardBlog = (Blog) this.capturedValue;
-        T7.k_2.f(cardBlog, "$blog");
+        Intrinsics.checkNotNullParameter(cardBlog, "$blog");
         BlogContent.BlogCard(cardBlog, (NavigationAction) this.capturedCallback, composer, N.d_2.V(changedFlags | 1));
         return Unit.INSTANCE;
       case 6:
         // intValue does the same null check here that getClass does in the other cases.
         changed.intValue();
         String title = (String) this.capturedValue;
-        T7.k_2.f(title, "$title");
+        Intrinsics.checkNotNullParameter(title, "$title");
         Function0 onClick = (Function0) this.capturedCallback;
-        T7.k_2.f(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         E4.b_2.l(title, onClick, composer, N.d_2.V(changedFlags | 1));
         return Unit.INSTANCE;
       default:
         changed.getClass();
         Story story = (Story) this.capturedValue;
-        T7.k_2.f(story, "$story");
+        Intrinsics.checkNotNullParameter(story, "$story");
         StoryContent.StoryCard(story, (NavigationAction) this.capturedCallback, composer, N.d_2.V(changedFlags | 1));
         return Unit.INSTANCE;
     }

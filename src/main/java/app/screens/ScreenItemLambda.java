@@ -14,6 +14,7 @@ import blog.BlogSuccessState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content callable. p0 is a receiver scope whose type depends on caseIndex, p1 is
@@ -45,7 +46,7 @@ public final class ScreenItemLambda implements Function3 {
         z.x_2 cardScope = (z.x_2) p0;
         N.p_2 composer = (N.p_2) p1;
         int changed = ((Number) p2).intValue();
-        T7.k_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // skip when the inputs are unchanged and the composer can skip
         if ((changed & 81) == 16 && composer.z()) {
           composer.N();
@@ -72,7 +73,7 @@ public final class ScreenItemLambda implements Function3 {
           y0.h_2 setKey = y0.i.f;
           // The key is written when O_3 is set or when the value read back differs from
           // compositeKey. An unchanged key is not rewritten.
-          if (composer.O_3 || !T7.k_2.a(composer.I(), compositeKey)) {
+          if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKey)) {
             unnamed.k_2.o(compositeKey, composer, compositeKey, setKey);
           }
 
@@ -103,7 +104,7 @@ public final class ScreenItemLambda implements Function3 {
         z.x_2 cardScope = (z.x_2) p0;
         N.p_2 composer = (N.p_2) p1;
         int changed = ((Number) p2).intValue();
-        T7.k_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 81 is 1 + 16 + 64. The test holds only when bit 16 is set and bits 1 and 64 are clear:
         // 16 or 18 pass, 17 and 80 do not.
         if ((changed & 81) == 16 && composer.z()) {
@@ -127,7 +128,7 @@ public final class ScreenItemLambda implements Function3 {
           N.d_2.R(composer, y0.i.e, columnPolicy);
           N.d_2.R(composer, y0.i.d, locals);
           y0.h_2 setKey = y0.i.f;
-          if (composer.O_3 || !T7.k_2.a(composer.I(), compositeKey)) {
+          if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKey)) {
             unnamed.k_2.o(compositeKey, composer, compositeKey, setKey);
           }
 
@@ -156,7 +157,7 @@ public final class ScreenItemLambda implements Function3 {
         z.V_2 rowScope = (z.V_2) p0;
         N.p_2 composer = (N.p_2) p1;
         int changed = ((Number) p2).intValue();
-        T7.k_2.f(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if ((changed & 81) == 16 && composer.z()) {
           composer.N();
         } else if (!BlogContent.unwrapState((N.b0_2) value)) {
@@ -170,7 +171,7 @@ public final class ScreenItemLambda implements Function3 {
         A.d_2 itemScope = (A.d_2) p0;
         N.p_2 composer = (N.p_2) p1;
         int changed = ((Number) p2).intValue();
-        T7.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) == 16 && composer.z()) {
           composer.N();
         } else {
@@ -194,7 +195,7 @@ public final class ScreenItemLambda implements Function3 {
           y0.h_2 setLocals = y0.i.d;
           N.d_2.R(composer, setLocals, locals);
           y0.h_2 setKey = y0.i.f;
-          if (composer.O_3 || !T7.k_2.a(composer.I(), compositeKey)) {
+          if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKey)) {
             unnamed.k_2.o(compositeKey, composer, compositeKey, setKey);
           }
 
@@ -214,7 +215,7 @@ public final class ScreenItemLambda implements Function3 {
 
           N.d_2.R(composer, setPolicy, rowPolicy);
           N.d_2.R(composer, setLocals, rowLocals);
-          if (composer.O_3 || !T7.k_2.a(composer.I(), rowKey)) {
+          if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowKey)) {
             unnamed.k_2.o(rowKey, composer, rowKey, setKey);
           }
 

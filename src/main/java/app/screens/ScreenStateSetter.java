@@ -4,6 +4,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback serving five setters. caseIndex picks the case, and every case writes its argument,
@@ -26,8 +27,8 @@ public final class ScreenStateSetter implements Function1 {
                 // Case 0 stores the created WebView before configuring it, so the state holds the
                 // instance even though the settings are applied afterwards.
                 WebView webView = (WebView) obj;
-                T7.k_2.f(state, "$webView$delegate");
-                T7.k_2.f(webView, "createdWebView");
+                Intrinsics.checkNotNullParameter(state, "$webView$delegate");
+                Intrinsics.checkNotNullParameter(webView, "createdWebView");
                 state.setValue(webView);
                 WebSettings settings = webView.getSettings();
                 settings.setJavaScriptEnabled(true);
@@ -40,14 +41,14 @@ public final class ScreenStateSetter implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 String selected = (String) obj;
-                T7.k_2.f(state, "$selectedState$delegate");
-                T7.k_2.f(selected, "it");
+                Intrinsics.checkNotNullParameter(state, "$selectedState$delegate");
+                Intrinsics.checkNotNullParameter(selected, "it");
                 state.setValue(selected);
                 return Unit.INSTANCE;
             case 2:
                 String input = (String) obj;
-                T7.k_2.f(state, "$inputValue$delegate");
-                T7.k_2.f(input, "it");
+                Intrinsics.checkNotNullParameter(state, "$inputValue$delegate");
+                Intrinsics.checkNotNullParameter(input, "it");
                 // Keeps only digits and dots, and ignores input longer than 10 characters
                 if (input.length() <= 10) {
                     StringBuilder sb = new StringBuilder();
@@ -62,15 +63,15 @@ public final class ScreenStateSetter implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 String fromUnit = (String) obj;
-                T7.k_2.f(state, "$fromUnit$delegate");
-                T7.k_2.f(fromUnit, "it");
+                Intrinsics.checkNotNullParameter(state, "$fromUnit$delegate");
+                Intrinsics.checkNotNullParameter(fromUnit, "it");
                 state.setValue(fromUnit);
                 return Unit.INSTANCE;
             // Any caseIndex other than 0 to 3 lands here and writes toUnit.
             default:
                 String toUnit = (String) obj;
-                T7.k_2.f(state, "$toUnit$delegate");
-                T7.k_2.f(toUnit, "it");
+                Intrinsics.checkNotNullParameter(state, "$toUnit$delegate");
+                Intrinsics.checkNotNullParameter(toUnit, "it");
                 state.setValue(toUnit);
                 return Unit.INSTANCE;
         }

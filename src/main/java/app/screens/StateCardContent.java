@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.yC;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card bodies for a state screen. Kind 0 is a row with the state name and an item that runs
@@ -35,7 +37,7 @@ public final class StateCardContent implements Function3 {
                 z.x_2 cardScope = (z.x_2) receiver;
                 N.p_2 composer = (N.p_2) composerObject;
                 int changedFlags = ((Number) changed).intValue();
-                T7.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Masking with 0x51 and comparing to 16 tests that no input is flagged as changed.
                 // Only then, and only if z() also holds, is the body below left out.
                 if ((changedFlags & 0x51) == 16 && composer.z()) {
@@ -63,7 +65,7 @@ public final class StateCardContent implements Function3 {
                     y0.h_2 setCompositeKeyHash = y0.i.f;
                     // The key hash is written when O_3 is set or when the stored value differs
                     // from the current hash, so an unchanged hash is not rewritten.
-                    if (composer.O_3 || !T7.k_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         unnamed.k_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     N.d_2.R(composer, y0.i.c, materialized);
@@ -79,7 +81,7 @@ public final class StateCardContent implements Function3 {
                 z.x_2 cardScope = (z.x_2) receiver;
                 N.p_2 composer = (N.p_2) composerObject;
                 int changedFlags = ((Number) changed).intValue();
-                T7.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changedFlags & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -102,7 +104,7 @@ public final class StateCardContent implements Function3 {
                     y0.h_2 setLocalMap = y0.i.d;
                     N.d_2.R(composer, setLocalMap, localMap);
                     y0.h_2 setCompositeKeyHash = y0.i.f;
-                    if (composer.O_3 || !T7.k_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         unnamed.k_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     y0.h_2 setModifier = y0.i.c;
@@ -124,7 +126,7 @@ public final class StateCardContent implements Function3 {
                     }
                     N.d_2.R(composer, setMeasurePolicy, columnMeasurePolicy);
                     N.d_2.R(composer, setLocalMap, columnLocalMap);
-                    if (composer.O_3 || !T7.k_2.a(composer.I(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKeyHash))) {
                         unnamed.k_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     N.d_2.R(composer, setModifier, columnMaterialized);
@@ -146,13 +148,13 @@ public final class StateCardContent implements Function3 {
                 z.M_2 paddingValues = (z.M_2) receiver;
                 N.p_2 composer = (N.p_2) composerObject;
                 int changedFlags = ((Number) changed).intValue();
-                T7.k_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changedFlags & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     // The background uses two colour stops, in this order.
-                    Z.q_2 background = androidx.compose.foundation.a.a(fillMaxSize, e5.g_2.l(G7.o_2.q0(new g0.t_2[]{new g0.t_2(g0.K_2.d(4294963574L)), new g0.t_2(g0.K_2.d(4278356177L))})));
+                    Z.q_2 background = androidx.compose.foundation.a.a(fillMaxSize, e5.g_2.l(ArraysKt.asList(new g0.t_2[]{new g0.t_2(g0.K_2.d(4294963574L)), new g0.t_2(g0.K_2.d(4278356177L))})));
                     float horizontalPadding = 5;
                     // The same horizontalPadding value goes to both the box and the inner column,
                     // so changing it moves the content by twice the step.
@@ -174,7 +176,7 @@ public final class StateCardContent implements Function3 {
                     y0.h_2 setLocalMap = y0.i.d;
                     N.d_2.R(composer, setLocalMap, localMap);
                     y0.h_2 setCompositeKeyHash = y0.i.f;
-                    if (composer.O_3 || !T7.k_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         unnamed.k_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     y0.h_2 setModifier = y0.i.c;
@@ -193,7 +195,7 @@ public final class StateCardContent implements Function3 {
                     }
                     N.d_2.R(composer, setMeasurePolicy, columnMeasurePolicy);
                     N.d_2.R(composer, setLocalMap, columnLocalMap);
-                    if (composer.O_3 || !T7.k_2.a(composer.I(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKeyHash))) {
                         unnamed.k_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     N.d_2.R(composer, setModifier, columnMaterialized);

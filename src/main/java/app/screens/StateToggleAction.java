@@ -2,6 +2,7 @@ package app.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action on one boolean state. Cases 2, 4 and 9 toggle it. Cases 1, 6 and 7 set it
@@ -22,7 +23,7 @@ public final class StateToggleAction implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 N.b0_2 adDialogState = this.stateDelegate;
-                T7.k_2.f(adDialogState, "$showAdDialog$delegate");
+                Intrinsics.checkNotNullParameter(adDialogState, "$showAdDialog$delegate");
                 // Case 0 is the callback ClickAction passes to showAd, closing the ad dialog when
                 // invoked.
                 adDialogState.setValue(false);
@@ -32,39 +33,39 @@ public final class StateToggleAction implements Function0 {
                 return unit;
             case 2:
                 N.b0_2 expandedState = this.stateDelegate;
-                T7.k_2.f(expandedState, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter(expandedState, "$expanded$delegate");
                 // Toggling casts the current value to Boolean, so the state must already hold a
                 // non-null Boolean or this throws.
                 expandedState.setValue(!((Boolean) expandedState.getValue()).booleanValue());
                 return unit;
             case 3:
                 N.b0_2 collapseState = this.stateDelegate;
-                T7.k_2.f(collapseState, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter(collapseState, "$expanded$delegate");
                 collapseState.setValue(false);
                 return unit;
             case 4:
                 N.b0_2 toggleState = this.stateDelegate;
-                T7.k_2.f(toggleState, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter(toggleState, "$expanded$delegate");
                 toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
                 return unit;
             case 5:
                 N.b0_2 hideMenuState = this.stateDelegate;
-                T7.k_2.f(hideMenuState, "$showMenuDialog$delegate");
+                Intrinsics.checkNotNullParameter(hideMenuState, "$showMenuDialog$delegate");
                 hideMenuState.setValue(false);
                 return unit;
             case 6:
                 N.b0_2 showMenuState = this.stateDelegate;
-                T7.k_2.f(showMenuState, "$showMenuDialog$delegate");
+                Intrinsics.checkNotNullParameter(showMenuState, "$showMenuDialog$delegate");
                 showMenuState.setValue(true);
                 return unit;
             case 7:
                 N.b0_2 openContactState = this.stateDelegate;
-                T7.k_2.f(openContactState, "$isContactDialogOpen$delegate");
+                Intrinsics.checkNotNullParameter(openContactState, "$isContactDialogOpen$delegate");
                 openContactState.setValue(true);
                 return unit;
             case 8:
                 N.b0_2 closeContactState = this.stateDelegate;
-                T7.k_2.f(closeContactState, "$isContactDialogOpen$delegate");
+                Intrinsics.checkNotNullParameter(closeContactState, "$isContactDialogOpen$delegate");
                 closeContactState.setValue(false);
                 return unit;
             case 9:

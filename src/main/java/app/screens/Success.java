@@ -1,6 +1,7 @@
 package app.screens;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Success extends DataState {
     public final List data;
@@ -8,7 +9,7 @@ public final class Success extends DataState {
     public Success(List list) {
         super();
         // Rejects a null list before storing it.
-        T7.k_2.f(list, "data");
+        Intrinsics.checkNotNullParameter(list, "data");
         this.data = list;
     }
 
@@ -20,7 +21,7 @@ public final class Success extends DataState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Success) && T7.k_2.a(this.data, ((Success) obj).data);
+        return (obj instanceof Success) && Intrinsics.areEqual(this.data, ((Success) obj).data);
     }
 
     @Override
