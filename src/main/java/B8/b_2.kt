@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.screens.ComposeContent2
-import app.screens.Lambda
+import app.screens.ContentLambda
 import app.screens.NavHostContent
 import app.screens.NavigateAction
 import app.screens.ScreenStateSetter
@@ -95,7 +95,7 @@ object b_2 {
                 UnitDropdown("From", fromUnit.value as String, ScreenStateSetter(fromUnit, 3))
                 UnitDropdown("To", toUnit.value as String, ScreenStateSetter(toUnit, 4))
                 if ((result.value as String).isNotEmpty()) {
-                    Card(Modifier.fillMaxWidth()) { Lambda(1, inputValue, fromUnit, result, toUnit).invoke(this) }
+                    Card(Modifier.fillMaxWidth()) { ContentLambda(1, inputValue, fromUnit, result, toUnit).invoke(this) }
                 }
             }
         }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.screens.Lambda
+import app.screens.ContentLambda
 import app.screens.NavHostContent
 import app.screens.NavigationAction
 import app.search.SearchData
@@ -24,7 +24,7 @@ object H_2 {
         val viewModel = viewModel(SearchViewModel::class.java)
         val focusRequester = remember { FocusRequester() }
         val focusManager = LocalFocusManager.current
-        Card(Modifier.fillMaxWidth()) { Lambda(focusRequester, viewModel.query, focusManager, viewModel).invoke(this) }
+        Card(Modifier.fillMaxWidth()) { ContentLambda(focusRequester, viewModel.query, focusManager, viewModel).invoke(this) }
         val query = viewModel.query.value as String
         if (query.isNotBlank()) {
             SearchData.items.filter { it.first.contains(query, ignoreCase = true) }

@@ -66,7 +66,7 @@ object GameLogic {
         val finalScore = score.value as Int
         if (finalScore > highScore.value as Int) {
             highScore.value = finalScore
-            context.getSharedPreferences("game_preferences", 0).edit().putInt("high_score", finalScore).apply()
+            context.getSharedPreferences("game_preferences", Context.MODE_PRIVATE).edit().putInt("high_score", finalScore).apply()
         }
         soundFx.gameOver()
         gameState.value = GameState.GAME_OVER

@@ -35,10 +35,10 @@ import app.screens.CardContent
 import app.screens.CardContent2
 import app.screens.CardLayoutSpec
 import app.screens.ComposeContent2
+import app.screens.ContentLambda
 import app.screens.DataLoadingState
 import app.screens.DataLoadingViewModel
 import app.screens.InvalidUrlEffect
-import app.screens.Lambda
 import app.screens.LaunchAction
 import app.screens.LazyListContent
 import app.screens.NavHostContent
@@ -51,15 +51,10 @@ import com.google.accompanist.web.rememberWebViewNavigator
 import com.google.accompanist.web.rememberWebViewState
 import com.landrecord.rajasthanbhulekh.MainActivity
 
-// Library stand-ins that R8 merged here (throwOnFailure, Offset), and the app's state screens and
+// A library stand-in that R8 merged here (Offset), and the app's state screens and
 // the helper that opens a state's page outside the app.
 object l_2 {
-    // ---- stand-ins: kotlin ResultKt.throwOnFailure (a failure is carried as its Throwable), Offset(x, y)
-
-    @JvmStatic
-    fun f0(result: Any?) {
-        if (result is Throwable) throw result
-    }
+    // ---- stand-in: Offset(x, y)
 
     @JvmStatic
     fun i(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
@@ -89,7 +84,7 @@ object l_2 {
         val state = N.d_2.v(viewModel.loadingState, composer, 8)
         val adShown = rememberSaveable { mutableStateOf(false) } as N.b0_2
         LaunchedEffect(Unit) { AppStartupEffect(viewModel, context, adShown, context as? MainActivity, null).invoke(this, null) }
-        Scaffold { Lambda(0, state, nav, viewModel, context).invoke(it) }
+        Scaffold { ContentLambda(0, state, nav, viewModel, context).invoke(it) }
         composer.endRestartGroup().updateScope(NavHostContent(nav, changed, 2))
     }
 

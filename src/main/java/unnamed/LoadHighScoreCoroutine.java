@@ -7,6 +7,7 @@ import android.content.Context;
 import c8.y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Loads the saved best score into the highScore holder. The body never suspends, so invoke runs it
@@ -37,10 +38,10 @@ public final class LoadHighScoreCoroutine extends M7.j_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u8.l_2.f0(result);
+        ResultKt.throwOnFailure(result);
         // Reads "high_score" from the private "game_preferences" file, and an absent key yields 0.
         // Whatever saves the score must use the same file name and key.
-        this.$highScore$delegate.setValue(Integer.valueOf(this.$context.getSharedPreferences("game_preferences", 0).getInt("high_score", 0)));
+        this.$highScore$delegate.setValue(Integer.valueOf(this.$context.getSharedPreferences("game_preferences", Context.MODE_PRIVATE).getInt("high_score", 0)));
         return Unit.INSTANCE;
     }
 }

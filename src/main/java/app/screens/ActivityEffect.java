@@ -3,6 +3,7 @@ package app.screens;
 import com.landrecord.rajasthanbhulekh.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that hands ActivityAction(1) to the activity once.
@@ -31,7 +32,7 @@ public final class ActivityEffect extends M7.j_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u8.l_2.f0(obj);
+        ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
         // With a null activity the effect does nothing but still completes normally.
         if (mainActivity != null) {

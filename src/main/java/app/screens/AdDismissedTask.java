@@ -3,6 +3,7 @@ package app.screens;
 import com.landrecord.rajasthanbhulekh.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body run on the activity's scope after an interstitial closed (or, as AdFailedTask,
@@ -31,7 +32,7 @@ public class AdDismissedTask extends M7.j_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u8.l_2.f0(obj);
+        ResultKt.throwOnFailure(obj);
         this.activity.loadInterstitialAd();
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.landrecord.rajasthanbhulekh.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body run once per start. It always refreshes the store first. Then, only when the
@@ -42,7 +43,7 @@ public final class AppStartupEffect extends M7.j_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u8.l_2.f0(result);
+        ResultKt.throwOnFailure(result);
         this.$store.refresh(this.$context, false);
         N.b0_2 state = this.$turnScreenOn$delegate;
         if (!(Boolean) state.getValue()) {

@@ -83,7 +83,7 @@ public final class ClickAction implements Function0 {
                 H0.f text = new H0.f(6, "contact@mail.example", null);
                 ((z0.g_2) clipboardManager).a(text);
                 // Toast duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "Email copied to clipboard", 0).show();
+                Toast.makeText(context, "Email copied to clipboard", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             default:
                 Story blogStory = (Story) this.target;
@@ -96,7 +96,7 @@ public final class ClickAction implements Function0 {
                 try {
                     storyContext.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(storyContext, "Unable to open Play Store", 0).show();
+                    Toast.makeText(storyContext, "Unable to open Play Store", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
         }

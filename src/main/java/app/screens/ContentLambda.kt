@@ -46,20 +46,20 @@ import app.search.SearchComposables
 import app.search.SearchData
 import app.search.SearchViewModel
 
-// Composable content selected by [i]: 0 = options screen, 1 = result card, else = search field
-class Lambda(private val i: Int, private val a: State<Any>, private val b: Any, private val c: Any, private val d: Any) : @Composable (Any) -> Unit {
+// Composable content selected by [kind]: 0 = options screen, 1 = result card, else = search field
+class ContentLambda(private val kind: Int, private val state: State<Any>, private val b: Any, private val c: Any, private val d: Any) : @Composable (Any) -> Unit {
 
     /**
      * Fixes the branch to 2 (search field) and reorders arguments: b is the FocusRequester, c the
      * FocusManager and d the SearchViewModel.
      */
-    constructor(b: FocusRequester, a: State<Any>, c: FocusManager, d: SearchViewModel) : this(2, a, b, c, d)
+    constructor(b: FocusRequester, state: State<Any>, c: FocusManager, d: SearchViewModel) : this(2, state, b, c, d)
 
     @Composable
     override fun invoke(p1: Any) {
-        // Each branch casts a, b, c, d and p1 to its own types, so the constructor arguments must
+        // Each branch casts state, b, c, d and p1 to its own types, so the constructor arguments must
         // match the chosen branch or composition throws ClassCastException.
-        when (i) {
+        when (kind) {
             0 -> {
                 // In this branch p1 must be PaddingValues; it is applied inside the blue
                 // background so the color still fills the padded area.
@@ -85,10 +85,10 @@ class Lambda(private val i: Int, private val a: State<Any>, private val b: Any, 
                             fontSize = 24.sp,
                             fontWeight = FontWeight.Bold
                         )
-                        // Reading a.value here subscribes this composition to the state, so each
+                        // Reading state.value here subscribes this composition to the state, so each
                         // new DataLoadingState recomposes this branch; any other value type
                         // throws.
-                        when (val currentState = a.value as DataLoadingState) {
+                        when (val currentState = state.value as DataLoadingState) {
                             is DataLoadingState.Loading -> {
                                 Box(
                                     modifier = Modifier
@@ -112,7 +112,7 @@ class Lambda(private val i: Int, private val a: State<Any>, private val b: Any, 
                                 }
                             }
                             is DataLoadingState.Success -> {
-                                val currentState = a.value as DataLoadingState.Success
+                                val currentState = state.value as DataLoadingState.Success
                                 LazyColumn(
                                     modifier = Modifier
                                         .fillMaxWidth()
@@ -122,7 +122,7 @@ class Lambda(private val i: Int, private val a: State<Any>, private val b: Any, 
                                 )
                             }
                             is DataLoadingState.Error -> {
-                                val currentState = a.value as DataLoadingState.Error
+                                val currentState = state.value as DataLoadingState.Error
                                 ErrorContent(
                                     Modifier
                                         .fillMaxWidth()
@@ -175,7 +175,7 @@ class Lambda(private val i: Int, private val a: State<Any>, private val b: Any, 
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     Text(
-                        text = "${a.value as String} ${(b as State<*>).value as String} = ",
+                        text = "${state.value as String} ${(b as State<*>).value as String} = ",
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         style = MaterialTheme.typography.bodyLarge
                     )
@@ -189,11 +189,11 @@ class Lambda(private val i: Int, private val a: State<Any>, private val b: Any, 
             }
             else -> {
                 val items = SearchData.items
-                val url = a.value as String
+                val url = state.value as String
                 val focusManager = c as FocusManager
                 val searchViewModel = d as SearchViewModel
-                // The field shows a.value and sends every edit to the view model; it is never
-                // written locally, so typing only appears once the view model updates a.
+                // The field shows state.value and sends every edit to the view model; it is never
+                // written locally, so typing only appears once the view model updates state.
                 TextField(
                     value = url,
                     onValueChange = ActionLambda(3, searchViewModel),

@@ -3,6 +3,7 @@ package app.screens;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that refreshes the view model with the captured context. It has no suspension
@@ -37,7 +38,7 @@ public final class ContextRefreshCoroutine extends M7.j_2 implements Function2 {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    u8.l_2.f0(result);
+    ResultKt.throwOnFailure(result);
     Context appCtx = appContext;
     // The second argument is true on every run.
     viewModel.refresh(appCtx, true);

@@ -2,6 +2,7 @@ package app.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sets the error flag first and then the message.
@@ -34,7 +35,7 @@ public final class InvalidUrlEffect extends M7.j_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u8.l_2.f0(obj);
+        ResultKt.throwOnFailure(obj);
         this.errorVisible.setValue(Boolean.TRUE);
         // For example, label "Map" gives "Invalid URL for Map".
         this.errorMessage.setValue("Invalid URL for ".concat(this.label));

@@ -88,7 +88,7 @@ public class MainActivity extends d.l_2 {
     }
 
     private void show(Function0 onDone, boolean spaced) {
-        SharedPreferences preferences = getSharedPreferences("ad_prefs", 0);
+        SharedPreferences preferences = getSharedPreferences("ad_prefs", MODE_PRIVATE);
         long now = System.currentTimeMillis();
         long last = Math.max(AdState.lastAdTime, preferences.getLong("lastAdTime", 0));
         if (interstitialAd == null || (spaced && now - last < AD_INTERVAL_MS)) {
