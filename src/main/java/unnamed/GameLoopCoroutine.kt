@@ -18,9 +18,9 @@ class GameLoopCoroutine(
     private val scoreState: F_2,
     private val soundFx: SoundFx,
     private val gameStateFlow: b0_2,
-    private val runningFlow: b0_2,
+    private val pausedFlow: b0_2,
     private val bubblesFlow: b0_2,
-    private val hitThreshold: Float,
+    private val screenHeight: Float,
     private val scrollOffset: b0_2,
     private val pickupsFlow: b0_2,
     private val sparksFlow: b0_2,
@@ -40,8 +40,8 @@ class GameLoopCoroutine(
     private var elapsedMs = 0L
 
     suspend fun run(scope: CoroutineScope) {
-        // Only run while the game is playing and runningFlow is false
-        if (gameStateFlow.value == GameState.PLAYING && !(runningFlow.value as Boolean)) {
+        // Only run while the game is playing and pausedFlow is false
+        if (gameStateFlow.value == GameState.PLAYING && !(pausedFlow.value as Boolean)) {
                 // The state is checked once before this loop and never again inside it. The loop
                 // ends only through the returns on an unboosted hit, or when the coroutine is
                 // cancelled, which the delay at the bottom observes.
@@ -50,11 +50,11 @@ class GameLoopCoroutine(
 
                     // Update obstacles
                     val updatedObstacles = (bubblesFlow.value as List<Obstacle>).mapNotNull { obstacle ->
-                        val newX = f0.c_2.e(obstacle.position) + (scrollOffset.value as Number).toFloat()
+                        val newY = f0.c_2.e(obstacle.position) + (scrollOffset.value as Number).toFloat()
                         // Each frame adds the current scrollOffset to the second coordinate. Once
-                        // it passes hitThreshold, the obstacle is dropped.
-                        if (newX > hitThreshold) null
-                        else Obstacle(obstacle.size, u8.l_2.i(f0.c_2.d(obstacle.position), newX), obstacle.color)
+                        // it passes screenHeight, the obstacle is dropped.
+                        if (newY > screenHeight) null
+                        else Obstacle(obstacle.size, u8.l_2.i(f0.c_2.d(obstacle.position), newY), obstacle.color)
                     }
                     bubblesFlow.value = updatedObstacles
 
@@ -63,7 +63,7 @@ class GameLoopCoroutine(
                         val newY = f0.c_2.e(power.position) + (scrollOffset.value as Number).toFloat() * 0.9f
                         // Pickups move at 0.9 of the obstacle rate, so they fall behind obstacles
                         // that spawned at the same height.
-                        if (newY > hitThreshold) null
+                        if (newY > screenHeight) null
                         else PowerUp(u8.l_2.i(f0.c_2.d(power.position), newY), power.type, power.size)
                     }
                     pickupsFlow.value = updatedPowerUps
